@@ -1,0 +1,55 @@
+package net.mcreator.extrapagedelights.procedures;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * Last slice: feeds the first listed player and removes the block that player targets.
+ */
+public class Catcake3DangYouJiFangKuaiShiProcedure {
+	public static void execute() {
+        if (EffectiveSide.get().isServer()) {
+            // 获取当前服务器的玩家列表
+            List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
+            // With no players online there is no one to feed.
+            if (players.isEmpty()) {
+                return;
+            }
+            // 获取第一个玩家
+            Player playerEntity = players.get(0);
+            if (playerEntity == null) {
+                return;
+            }
+            // 检查玩家饥饿度是否已满或是否处于创造模式
+            if (playerEntity.m_36324_().m_38702_() >= 20 && !playerEntity.m_150110_().f_35937_) {
+                return; // 饥饿度已满且不在创造模式，不执行后续逻辑
+            }
+            Level concreteLevel = playerEntity.m_9236_();
+            // 获取玩家正在瞄准的方块位置
+            HitResult hitResult = playerEntity.m_19907_(5.0D, 0.0F, false);
+            // The ray reaches 5 blocks and ignores fluids; any other hit leaves the block as it
+            // is.
+            if (hitResult.m_6662_() == HitResult.Type.BLOCK) {
+                BlockPos blockPos = ((BlockHitResult) hitResult).m_82425_();
+                // 增加饥饿度和饱和度
+                playerEntity.m_36324_().m_38705_(Math.min(20, playerEntity.m_36324_().m_38702_() + 4));
+                // Food gains 4 and saturation 0.4, each capped at 20: food 18 becomes 20.
+                playerEntity.m_36324_().m_38717_(Math.min(20.0F, playerEntity.m_36324_().m_38722_() + 0.4F));
+                // 播放吃食物音效
+                concreteLevel.m_5594_(null, blockPos, SoundEvents.f_11912_, SoundSource.BLOCKS, 1.0f, 1.0f);
+                // 吃完最后一块，将方块替换为空气
+                concreteLevel.m_7731_(blockPos, Blocks.f_50016_.m_49966_(), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package net.mcreator.extrapagedelights.procedures;
+
+import java.util.List;
+
+import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class ReaderChoice3DangYouJiFangKuaiShiProcedure {
+	public static void execute() {
+		// The actor is the first online player. The call returns early on the client side or with
+		// an empty server.
+		if (EffectiveSide.get().isServer()) {
+			// 1. 获取第一个在线玩家作为执行者
+			List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
+			Player playerEntity = players.isEmpty() ? null : players.get(0);
+			if (playerEntity == null) {
+				return;
+			}
+			Level concreteLevel = playerEntity.m_9236_();
+			// 2. 射线追踪获取被查看的方块（服务器端可直接调用）
+			HitResult hitResult = playerEntity.m_19907_(5.0D, 0.0F, false);
+			if (hitResult.m_6662_() == HitResult.Type.BLOCK) {
+				// This is the last stage. Both branches replace the block with air, so no old
+				// state or facing is read.
+				BlockPos blockPos = ((BlockHitResult) hitResult).m_82425_();
+
+				// 3. 检查主手是否持有刀
+				ItemStack mainHandItem = playerEntity.m_21120_(InteractionHand.MAIN_HAND);
+				boolean hasKnife = mainHandItem.m_204117_(ItemTags.create(new ResourceLocation("farmersdelight", "tools/knives")));
+
+				// 4. 手持刀时：生成书页 + 移除方块
+				if (hasKnife) {
+					// 生成书页掉落物
+					if (!concreteLevel.m_5776_()) {
+						ItemStack dropItem = new ItemStack(ExtraPageDelightsModItems.REVIEW_2.get());
+						ItemEntity entityToSpawn = new ItemEntity(concreteLevel, blockPos.m_123341_() + 0.5, blockPos.m_123342_() + 0.5, blockPos.m_123343_() + 0.5, dropItem);
+						entityToSpawn.m_32010_(10); // 延迟10tick可拾取
+						concreteLevel.m_7967_(entityToSpawn);
+					}
+
+					// 消耗1次刀的耐久
+					if (!playerEntity.m_150110_().f_35937_) {
+						// One durability per cut, skipped in creative. The page is already spawned
+						// even if this breaks the knife.
+						mainHandItem.m_41622_(1, playerEntity, p -> {
+							p.m_21190_(InteractionHand.MAIN_HAND);
+						});
+					}
+
+					// 转换为空气
+					concreteLevel.m_7731_(blockPos, Blocks.f_50016_.m_49966_(), 3);
+				}
+				// 5. 未手持刀时：食用恢复饥饿值
+				else {
+					// 检查饥饿值是否满
+					if (playerEntity.m_36324_().m_38702_() >= 20 && !playerEntity.m_150110_().f_35937_) {
+						// Full hunger outside creative stops here, and the block stays.
+						return; // 饱食且非创造模式时不食用
+					}
+					// 增加饥饿值+6（上限20）
+					playerEntity.m_36324_().m_38705_(Math.min(20, playerEntity.m_36324_().m_38702_() + 6));
+					// 增加饱和度+0.6（上限20）
+					playerEntity.m_36324_().m_38717_(Math.min(20f, playerEntity.m_36324_().m_38722_() + 0.6f));
+
+					// Eating the last stage removes the block with flag 3, so neighbours and
+					// clients are updated.
+					concreteLevel.m_7731_(blockPos, Blocks.f_50016_.m_49966_(), 3);
+				}
+			}
+		}
+	}
+}

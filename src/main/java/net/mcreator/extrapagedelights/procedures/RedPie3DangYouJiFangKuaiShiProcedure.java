@@ -1,0 +1,91 @@
+package net.mcreator.extrapagedelights.procedures;
+
+import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * This is the last pie stage. Either branch replaces the block with the default state of
+ * Blocks.f_50016_ instead of another pie stage, so no facing is copied.
+ */
+public class RedPie3DangYouJiFangKuaiShiProcedure {
+	public static void execute() {
+		Minecraft mc = Minecraft.m_91087_();
+
+		// 获取客户端玩家
+		Player clientPlayer = mc.f_91074_;
+
+		if (clientPlayer == null) {
+			return;
+		}
+
+		// 如果距离上次触发不足250ms，直接返回
+		long currentTime = System.currentTimeMillis();
+		if (currentTime - RedPieDangYouJiFangKuaiShiProcedure.sharedLastTick < 250) {
+			return; // 防抖
+		}
+		RedPieDangYouJiFangKuaiShiProcedure.sharedLastTick = currentTime;
+
+		// The ray runs at most 5 blocks from the client player's view, and only a block hit goes
+		// on.
+		HitResult hitResult = clientPlayer.m_19907_(5.0D, 0.0F, false);
+		if (hitResult.m_6662_() != HitResult.Type.BLOCK) {
+			return; // 未指向方块，直接取消
+		}
+
+		BlockPos targetPos = ((BlockHitResult) hitResult).m_82425_();
+		// 主动获取服务器并查找对应的 Level 和 Player
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server == null) {
+			return; // 服务端未启动
+		}
+
+		// 获取当前维度的服务器世界
+		Level world = server.m_129880_(clientPlayer.m_9236_().m_46472_());
+		if (world == null) {
+			return;
+		}
+
+		// 获取服务端的玩家对象
+		Player player = world.m_46003_(clientPlayer.m_20148_());
+		// The server player, found by the client player's id, is what gets the inventory, food and
+		// durability changes. Without it nothing happens.
+		if (player == null) {
+			return;
+		}
+
+		ItemStack mainHandItem = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (mainHandItem.m_204117_(ItemTags.create(new ResourceLocation("farmersdelight", "tools/knives")))) {
+			player.m_21011_(InteractionHand.MAIN_HAND, true); // 旋转特效
+
+			// 生成掉落物
+			ItemEntity df1 = new ItemEntity(world, (targetPos.m_123341_() + 0.5), (targetPos.m_123342_() + 0.5), (targetPos.m_123343_() + 0.5), new ItemStack(ExtraPageDelightsModItems.PED_PIE_SLICE.get()));
+			df1.m_32010_(10);
+			world.m_7967_(df1);
+
+			// 减少物品耐久（生存模式）
+			if (!player.m_150110_().f_35937_) {
+				mainHandItem.m_41622_(1, player, user -> user.m_21190_(InteractionHand.MAIN_HAND));
+			}
+			world.m_7731_(targetPos, Blocks.f_50016_.m_49966_(), 3);
+		} else if (player.m_36324_().m_38702_() < 20 || player.m_150110_().f_35937_) {
+			player.m_21011_(InteractionHand.MAIN_HAND, true);
+			player.m_36324_().m_38705_(Math.min(20, player.m_36324_().m_38702_() + 6));
+			player.m_36324_().m_38717_(Math.min(20, player.m_36324_().m_38722_() + 0.6f));
+			world.m_7731_(targetPos, Blocks.f_50016_.m_49966_(), 3);
+		}
+
+	}
+}

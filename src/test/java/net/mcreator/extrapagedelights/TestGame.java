@@ -1,0 +1,65 @@
+package net.mcreator.extrapagedelights;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import net.mcreator.extrapagedelights.network.ExtraPageDelightsModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.StandInHost;
+
+/**
+ * The mod as the start loads it: one stand-in host for every test (the game loads a mod once), and
+ * a player put back to a plain state before each test.
+ */
+public final class TestGame {
+	private static StandInHost host;
+
+	private TestGame() {
+	}
+
+	public static synchronized StandInHost host() {
+		if (host == null)
+			host = StandInHost.launch();
+		return host;
+	}
+
+	/**
+	 * The host with the player at (0.5, 64, 0.5) looking south, in survival, hungry (food 10), at full
+	 * health, with nothing in the inventory, no effects and no attack bonus; every other entity gone,
+	 * and the recorded particles, sounds and commands cleared. No screen is open.
+	 */
+	public static StandInHost fresh() {
+		StandInHost h = host();
+		h.runOnServer(() -> {
+			ServerPlayer player = h.player();
+			for (MobEffectInstance effect : new ArrayList<>(player.m_21220_()))
+				player.m_21195_(effect.m_19544_());
+			Collections.fill(player.m_150109_().items, ItemStack.f_41583_);
+			Collections.fill(player.m_150109_().offhand, ItemStack.f_41583_);
+			player.m_150109_().selected = 0;
+			player.m_150110_().f_35937_ = false;
+			player.m_150110_().invulnerable = false;
+			player.m_150110_().mayfly = false;
+			player.m_36324_().m_38705_(10);
+			player.m_36324_().m_38717_(0);
+			player.m_21051_(Attributes.f_22281_).m_22100_(1.0);
+			player.getCapability(ExtraPageDelightsModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> v.extra_damage_count = 0);
+			player.m_21153_(player.m_21233_());
+			player.m_6034_(0.5, 64, 0.5);
+			player.m_146922_(0);
+			player.m_146926_(0);
+			for (Entity entity : h.level().getAllEntities())
+				if (entity != player)
+					entity.m_146870_();
+			h.level().particles().clear();
+			h.level().sounds().clear();
+			h.server().m_129892_().executed().clear();
+		});
+		h.minecraft().m_91152_(null);
+		return h;
+	}
+}

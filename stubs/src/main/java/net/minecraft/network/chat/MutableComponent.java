@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft 1.20.1): a chat text: literal, or a translation key.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final String key;
+
+	MutableComponent(String text, String key) {
+		this.text = text;
+		this.key = key;
+	}
+
+	@Override
+	public String getString() {
+		return text != null ? text : key;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

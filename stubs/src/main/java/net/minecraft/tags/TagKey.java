@@ -1,0 +1,39 @@
+// Stand-in for the game (Minecraft 1.20.1): a named tag. Its contents are what the host binds to it,
+// as data packs do; an unbound tag is empty.
+package net.minecraft.tags;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class TagKey<T> {
+	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation location;
+	private volatile Set<T> contents = Set.of();
+
+	private TagKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(location));
+	}
+
+	public ResourceLocation f_203868_() {
+		return location;
+	}
+
+	public void bind(Collection<? extends T> values) {
+		contents = Set.copyOf(values);
+	}
+
+	public boolean contains(T value) {
+		return contents.contains(value);
+	}
+}

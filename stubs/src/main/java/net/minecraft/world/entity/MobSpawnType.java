@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1): why a mob is being spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG
+}

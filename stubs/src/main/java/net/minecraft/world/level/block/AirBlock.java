@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.20.1): the empty block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AirBlock extends Block {
+	public AirBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -2,12 +2,17 @@ package net.mcreator.extrapagedelights;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import net.mcreator.extrapagedelights.network.ExtraPageDelightsModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInHost;
 
@@ -61,5 +66,30 @@ public final class TestGame {
 		});
 		h.minecraft().m_91152_(null);
 		return h;
+	}
+
+	/** The player eats one of the item from the main hand, as the game does: use, then the use time. */
+	public static void eat(StandInHost h, Item item) {
+		h.hold(InteractionHand.MAIN_HAND, new ItemStack(item));
+		h.useItem(InteractionHand.MAIN_HAND);
+		h.tick(32);
+	}
+
+	/** An entity of the type put in the overworld at the point. */
+	public static <T extends Entity> T spawn(StandInHost h, EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(h.level());
+		entity.m_6034_(x, y, z);
+		h.runOnServer(() -> h.level().m_7967_(entity));
+		return entity;
+	}
+
+	/** The stacks lying in the overworld. */
+	public static List<ItemStack> itemsOnGround(StandInHost h) {
+		return h.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
+	}
+
+	/** How many of the item the player's main inventory holds. */
+	public static int count(StandInHost h, Item item) {
+		return h.player().m_150109_().items.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 }

@@ -16,6 +16,10 @@ public class EffectnameEffectExpiresProcedure {
 					.m_22100_((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22281_) ? _livingEntity0.m_21051_(Attributes.f_22281_).m_22115_() : 0)
 									- (entity.getCapability(ExtraPageDelightsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new ExtraPageDelightsModVariables.PlayerVariables())).extra_damage_count);
+		entity.getCapability(ExtraPageDelightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.extra_damage_count = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// A single space never equals "true", so the bonus is not granted again until the tag is
 		// set back.
 		entity.getPersistentData().m_128359_("ate_reader_review", " ");

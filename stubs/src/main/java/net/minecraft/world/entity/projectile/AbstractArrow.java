@@ -1,6 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1): an arrow-like projectile. Each tick it flies by its motion
 // (slowed by air and pulled down unless it has no gravity), hitting the first living entity or block
-// on its way; an entity it hits takes damage of speed x base damage and is knocked back; on a block it
+// on its way (not one it starts inside of); an entity it hits takes damage of speed x base damage and is knocked back; on a block it
 // sticks, and is removed after a minute there.
 package net.minecraft.world.entity.projectile;
 
@@ -71,7 +71,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (double travelled = 0; travelled <= length; travelled += 0.05) {
 			Vec3 point = from.m_82549_(motion.m_82541_().m_82490_(travelled));
 			for (Entity entity : m_9236_().m_6443_(LivingEntity.class, new AABB(point.x - 1, point.y - 1, point.z - 1, point.x + 1, point.y + 1, point.z + 1),
-					e -> e != m_19749_() && e.m_6084_()))
+					e -> e != m_19749_() && e.m_6084_() && !e.m_20191_().m_82400_(0.3).m_82390_(from)))
 				if (entity.m_20191_().m_82400_(0.3).m_82390_(point))
 					return new EntityHitResult(entity);
 			BlockPos pos = BlockPos.m_274561_(point.x, point.y, point.z);

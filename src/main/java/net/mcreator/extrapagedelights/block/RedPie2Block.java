@@ -1,41 +1,9 @@
 package net.mcreator.extrapagedelights.block;
 
 import net.mcreator.extrapagedelights.procedures.RedPie2DangYouJiFangKuaiShiProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * One stage of a food block. It faces the player who placed it, and using it runs this stage's
- * procedure, which eats or cuts it and puts the next stage in its place.
- */
-public class RedPie2Block extends Block {
+public class RedPie2Block extends StagedFoodBlock {
 	public RedPie2Block() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(BlockStateProperties.f_61374_);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(BlockStateProperties.f_61374_, context.m_8125_().m_122424_());
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		RedPie2DangYouJiFangKuaiShiProcedure.execute();
-		return InteractionResult.SUCCESS;
+		super(player -> RedPie2DangYouJiFangKuaiShiProcedure.execute());
 	}
 }

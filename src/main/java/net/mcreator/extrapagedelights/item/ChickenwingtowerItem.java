@@ -1,21 +1,9 @@
 package net.mcreator.extrapagedelights.item;
 
 import net.mcreator.extrapagedelights.procedures.ChickenwingtowerPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class ChickenwingtowerItem extends Item {
+public class ChickenwingtowerItem extends PageFoodItem {
 	public ChickenwingtowerItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		ChickenwingtowerPlayerFinishesUsingItemProcedure.execute(entity);
-		return retval;
+		super(ChickenwingtowerPlayerFinishesUsingItemProcedure::execute);
 	}
 }

@@ -1,10 +1,4 @@
 package net.mcreator.extrapagedelights.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class DumplingsItem extends Item {
-	public DumplingsItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
-	}
+public class DumplingsItem extends PageFoodItem {
 }

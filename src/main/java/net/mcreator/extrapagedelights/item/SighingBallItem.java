@@ -2,33 +2,12 @@ package net.mcreator.extrapagedelights.item;
 
 import net.mcreator.extrapagedelights.entity.SighingBall1Entity;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * Thrown the way the player looks; one is used up unless in creative.
+ * Thrown like a balloon, as a sighing ball.
  */
-public class SighingBallItem extends Item {
+public class SighingBallItem extends BalloonItem {
 	public SighingBallItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			SighingBall1Entity projectile = new SighingBall1Entity(ExtraPageDelightsModEntities.SIGHING_BALL_1.get(), world);
-			projectile.m_5602_(entity);
-			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
-			world.m_7967_(projectile);
-		}
-		if (!entity.m_150110_().f_35937_)
-			itemstack.m_41774_(1);
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+		super(world -> new SighingBall1Entity(ExtraPageDelightsModEntities.SIGHING_BALL_1.get(), world));
 	}
 }

@@ -1,21 +1,9 @@
 package net.mcreator.extrapagedelights.item;
 
 import net.mcreator.extrapagedelights.procedures.SighingSushiRollDangWanJiaWanChengShiYongWuPinShiProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class SighingSushiRollItem extends Item {
+public class SighingSushiRollItem extends PageFoodItem {
 	public SighingSushiRollItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		SighingSushiRollDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
-		return retval;
+		super(SighingSushiRollDangWanJiaWanChengShiYongWuPinShiProcedure::execute);
 	}
 }

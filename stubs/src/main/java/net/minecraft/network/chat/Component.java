@@ -15,4 +15,6 @@ public interface Component {
 	}
 
 	String getString();
+
+	Style getStyle();
 }

@@ -419,6 +419,34 @@ public class StandInHost {
 		return useItem(hand);
 	}
 
+	// Client frames and input
+
+	/** Resizes the window (pixels, GUI scale); an open screen is laid out anew in the new GUI size. */
+	public void resizeWindow(int width, int height, int guiScale) {
+		minecraft.m_91268_().setSize(width, height, guiScale);
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_6575_(minecraft, minecraft.m_91268_().m_85445_(), minecraft.m_91268_().m_85446_());
+	}
+
+	/** Draws one frame, the mouse at the corner: the in-game GUI (Forge's RenderGuiEvent.Pre), then the open screen. Returns what was drawn. */
+	public List<net.minecraft.client.gui.GuiGraphics.Drawn> drawFrame() {
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(minecraft.m_91268_(), graphics));
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_88315_(graphics, 0, 0, 0F);
+		return graphics.drawn();
+	}
+
+	/** A key pressed (GLFW key code) while a screen is open; returns whether the screen used it. */
+	public boolean pressKey(int key) {
+		return minecraft.f_91080_ != null && minecraft.f_91080_.m_7933_(key, 0, 0);
+	}
+
+	/** A left click at (x, y) in GUI units on the open screen; returns whether the screen used it. */
+	public boolean click(double x, double y) {
+		return minecraft.f_91080_ != null && minecraft.f_91080_.m_6375_(x, y, 0);
+	}
+
 	// Report
 
 	public void report(PrintStream out) {

@@ -30,11 +30,18 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -68,7 +75,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -222,6 +231,15 @@ public class StandInHost {
 
 	/** The client's registration events. */
 	private void registerClient() {
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		layers.definitions().forEach((location, definition) -> layerDefinitions.put(location, definition.get()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		rendererProviders.putAll(renderers.providers());
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+		modBus.post(particles);
+		particleProviders.putAll(particles.providers());
 	}
 
 	// The world
@@ -419,6 +437,45 @@ public class StandInHost {
 		return useItem(hand);
 	}
 
+	// The client's registrations: model layers, entity renderer providers and particle providers
+
+	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+
+	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
+		return layerDefinitions;
+	}
+
+	public Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders() {
+		return rendererProviders;
+	}
+
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return particleProviders;
+	}
+
+	/** A renderer for the type from its registered provider, baking the registered layers, as the client does on loading. */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<T> createRenderer(EntityType<T> type) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) rendererProviders.get(type);
+		if (provider == null)
+			throw new IllegalStateException("No entity renderer registered for " + type);
+		return provider.m_174009_(new EntityRendererProvider.Context(layerDefinitions));
+	}
+
+	private void reportClient(PrintStream out) {
+		out.println("Entity renderers (" + rendererProviders.size() + "): "
+				+ String.join(", ", rendererProviders.keySet().stream().map(type -> type + " -> " + createRenderer(type).getClass().getSimpleName()).toList()));
+		out.println("Layer definitions (" + layerDefinitions.size() + "): " + String.join(", ", layerDefinitions.keySet().stream().map(Object::toString).toList()));
+		out.println("Particle providers (" + particleProviders.size() + "): " + String.join(", ", particleProviders.entrySet().stream().map(entry -> {
+			@SuppressWarnings("unchecked")
+			ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) entry.getValue();
+			return entry.getKey() + " -> " + (entry.getKey() instanceof ParticleOptions options
+					? provider.m_6966_(options, minecraft.f_91073_, 0, 0, 0, 0, 0, 0).getClass().getSimpleName() : "provider");
+		}).toList()));
+	}
+
 	// Report
 
 	public void report(PrintStream out) {
@@ -444,5 +501,6 @@ public class StandInHost {
 		}
 		out.println("Attribute suppliers (" + attributeSuppliers.size() + "):");
 		attributeSuppliers.forEach((type, values) -> out.println("  " + type + ": " + values));
+		reportClient(out);
 	}
 }

@@ -1,0 +1,41 @@
+package net.mcreator.extrapagedelights.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.extrapagedelights.client.model.ModelMirror;
+import net.mcreator.extrapagedelights.client.model.animations.MirrorAnimation;
+import net.mcreator.extrapagedelights.entity.MemoriesMirrorbirdEntity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the memories mirrorbird with ModelMirror, its wings ("two" and "two_one") beating by the
+ * looping MirrorAnimation.wing.
+ */
+public class MemoriesMirrorbirdRenderer extends LivingEntityRenderer<MemoriesMirrorbirdEntity, ModelMirror<MemoriesMirrorbirdEntity>> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("extra_page_delights", "textures/entities/memories_mirrorbird.png");
+	private final AnimatedRoot<MemoriesMirrorbirdEntity> animated;
+
+	public MemoriesMirrorbirdRenderer(EntityRendererProvider.Context context) {
+		this(context, context.m_174023_(ModelMirror.LAYER_LOCATION));
+	}
+
+	private MemoriesMirrorbirdRenderer(EntityRendererProvider.Context context, ModelPart root) {
+		super(context, new ModelMirror<>(root), 0.5F);
+		this.animated = new AnimatedRoot<>(root, MirrorAnimation.wing);
+	}
+
+	@Override
+	public void m_7392_(MemoriesMirrorbirdEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		animated.m_6973_(entity, 0.0F, 0.0F, entity.tickCount + partialTicks, 0.0F, 0.0F);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MemoriesMirrorbirdEntity entity) {
+		return TEXTURE;
+	}
+}

@@ -51,24 +51,4 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
 
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
 }

@@ -33,14 +33,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value ? (byte) 1 : (byte) 0);
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128451_(key) != 0;
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -56,10 +48,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

@@ -13,20 +13,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation location;
 	private volatile Set<T> contents = Set.of();
 
-	private TagKey(ResourceLocation location) {
-		this.location = location;
+	private TagKey() {
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(location));
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
+		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>());
 	}
 
 	public void bind(Collection<? extends T> values) {

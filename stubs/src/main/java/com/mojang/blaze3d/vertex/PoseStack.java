@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,12 +11,11 @@ public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>();
 
 	public PoseStack() {
-		poseStack.addLast(new Pose(new Matrix4f(), new Matrix3f()));
+		poseStack.addLast(new Pose(new Matrix4f()));
 	}
 
 	public void m_85836_() {
-		Pose last = poseStack.getLast();
-		poseStack.addLast(new Pose(new Matrix4f(last.pose), new Matrix3f(last.normal)));
+		poseStack.addLast(new Pose(new Matrix4f(poseStack.getLast().pose)));
 	}
 
 	public void m_85849_() {
@@ -30,46 +28,27 @@ public class PoseStack {
 		poseStack.getLast().pose.translate(x, y, z);
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
 	public void m_85841_(float x, float y, float z) {
-		Pose last = poseStack.getLast();
-		last.pose.scale(x, y, z);
-		if (x != 0 && y != 0 && z != 0)
-			last.normal.scale(1 / x, 1 / y, 1 / z);
+		poseStack.getLast().pose.scale(x, y, z);
 	}
 
 	public void m_252781_(Quaternionf rotation) {
-		Pose last = poseStack.getLast();
-		last.pose.rotate(rotation);
-		last.normal.rotate(rotation);
+		poseStack.getLast().pose.rotate(rotation);
 	}
 
 	public Pose m_85850_() {
 		return poseStack.getLast();
 	}
 
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_252922_() {
 			return pose;
-		}
-
-		public Matrix3f m_252943_() {
-			return normal;
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private long gameTime;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -22,10 +21,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** Sends particles to the players in the level; recorded once with their count. Returns how many players were sent them. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		recordParticles(new ParticleRecord(particle, x, y, z, xDist, yDist, zDist, count));
@@ -34,7 +29,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** One game tick: every entity still in the level ticks once. */
 	public void m_8793_() {
-		gameTime++;
 		for (Entity entity : getAllEntities())
 			if (!entity.m_213877_())
 				entity.m_8119_();

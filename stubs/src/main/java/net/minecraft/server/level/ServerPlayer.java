@@ -6,21 +6,14 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	@Nullable
 	private Consumer<ServerPlayer> connection;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
-	}
-
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	/** Host: the client this player plays from, brought up to date with the player's state. */

@@ -19,17 +19,4 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public String m_19385_() {
-		return type;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

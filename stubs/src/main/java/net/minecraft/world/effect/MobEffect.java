@@ -15,12 +15,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	/** Runs on the ticks for which m_6584_ answers true. */
@@ -39,20 +37,12 @@ public class MobEffect {
 		return m_8093_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public boolean m_19486_() {
 		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	public final boolean isBeneficial() {
 		return m_19486_();
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {

@@ -51,14 +51,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes a stronger level, or a longer duration at the same level; returns whether anything changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

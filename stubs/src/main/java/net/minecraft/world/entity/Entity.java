@@ -6,7 +6,6 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -37,9 +36,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements CommandSource, ICapabilityProvider {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private Level level;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
@@ -47,7 +44,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean silent;
-	private boolean noGravity;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public int tickCount;
@@ -58,10 +54,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_20148_() {
@@ -232,18 +224,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -320,6 +300,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + type + " #" + id + " at " + m_20182_() + "]";
+		return getClass().getSimpleName() + "[" + type + " at " + m_20182_() + "]";
 	}
 }

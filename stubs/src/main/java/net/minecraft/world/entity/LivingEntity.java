@@ -79,18 +79,9 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	// Effects
@@ -221,14 +212,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
@@ -278,11 +261,4 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	public void m_147240_(double strength, double x, double z) {
-		if (strength <= 0)
-			return;
-		Vec3 push = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
-		Vec3 motion = m_20184_();
-		m_20334_(motion.x / 2 - push.x, Math.min(0.4, motion.y / 2 + strength), motion.z / 2 - push.z);
-	}
 }

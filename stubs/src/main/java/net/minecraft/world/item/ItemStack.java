@@ -86,12 +86,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
@@ -102,10 +96,6 @@ public final class ItemStack {
 
 	public int m_41773_() {
 		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public int m_41776_() {

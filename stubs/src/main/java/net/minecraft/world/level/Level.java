@@ -97,10 +97,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/** Breaks the block into air; drops are not rebuilt. */
 	public boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity breaker) {
 		if (m_8055_(pos).m_60795_())

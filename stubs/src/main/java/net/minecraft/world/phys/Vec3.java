@@ -38,10 +38,6 @@ public class Vec3 {
 		return length < 1.0E-4 ? f_82478_ : new Vec3(x / length, y / length, z / length);
 	}
 
-	public double m_82554_(Vec3 other) {
-		return m_82546_(other).m_82553_();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;

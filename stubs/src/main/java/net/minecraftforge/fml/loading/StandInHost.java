@@ -187,7 +187,7 @@ public class StandInHost {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.getKeys()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			List<ItemStack> items = new ArrayList<>(tab.generateOwnItems());
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id));
 			modBus.post(event);
 			items.addAll(event.getEntries());
 			tabContents.put(event.getTabKey(), items);
@@ -249,7 +249,7 @@ public class StandInHost {
 	private void openWorld() {
 		server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
-		player = new ServerPlayer(server, level, "Player");
+		player = new ServerPlayer(level, "Player");
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_18709_(() -> server.m_6846_().placeNewPlayer(player));
 		minecraft = new Minecraft();
@@ -431,11 +431,14 @@ public class StandInHost {
 		});
 	}
 
-	/** The client's use key in the world: Forge's key event, and unless cancelled, the use of the held item. */
+	/** The client's use key in the world: Forge's key event; unless cancelled, the use of the held item, else a swing if the event leaves one. */
 	public InteractionResult pressUseKey(InteractionHand hand) {
 		InputEvent.InteractionKeyMappingTriggered event = new InputEvent.InteractionKeyMappingTriggered(1, hand);
-		if (MinecraftForge.EVENT_BUS.post(event))
+		if (MinecraftForge.EVENT_BUS.post(event)) {
+			if (event.shouldSwingHand())
+				minecraft.f_91074_.m_21011_(hand, false);
 			return InteractionResult.FAIL;
+		}
 		return useItem(hand);
 	}
 
@@ -519,9 +522,11 @@ public class StandInHost {
 						+ String.join(", ", ids.stream().map(ResourceLocation::m_135815_).toList()));
 			}
 		}
-		tabContents.forEach((tab, items) -> {
+		tabContents.forEach((key, items) -> {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.m_135782_());
 			if (!items.isEmpty())
-				out.println("Creative tab " + tab.m_135782_() + " (" + items.size() + "): " + String.join(", ", items.stream().map(s -> s.m_41720_().toString()).toList()));
+				out.println("Creative tab " + key.m_135782_() + " \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_().m_41720_() + " (" + items.size() + "): "
+						+ String.join(", ", items.stream().map(s -> s.m_41720_().toString()).toList()));
 		});
 		out.println("Wandering trader offers (" + wandererTrades.size() + "):");
 		for (VillagerTrades.ItemListing listing : wandererTrades) {

@@ -44,7 +44,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registered.encoder.accept(message, buffer);
 		M received = registered.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		registered.handler.accept(received, () -> context);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1): an arrow-like projectile. Each tick it flies by its motion
-// (slowed by air and pulled down unless it has no gravity), hitting the first living entity or block
+// (slowed by air and pulled down), hitting the first living entity or block
 // on its way (not one it starts inside of); an entity it hits takes damage of speed x base damage and is knocked back; on a block it
 // sticks, and is removed after a minute there.
 package net.minecraft.world.entity.projectile;
@@ -63,7 +63,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 to = from.m_82549_(motion);
 		m_6034_(to.x, to.y, to.z);
 		motion = motion.m_82490_(0.99);
-		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.05, 0));
+		m_20256_(motion.m_82520_(0, -0.05, 0));
 	}
 
 	private HitResult findHit(Vec3 from, Vec3 motion) {

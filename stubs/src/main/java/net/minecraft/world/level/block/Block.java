@@ -37,10 +37,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return stateDefinition;
-	}
-
 	/** The state a block item places; by default the default state. */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();

@@ -25,10 +25,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}

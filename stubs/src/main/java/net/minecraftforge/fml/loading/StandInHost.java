@@ -199,12 +199,16 @@ public class StandInHost {
 		registerClient();
 	}
 
-	/** The game's own content, registered before any mod loads. */
+	/** The game's own content, registered before any mod loads: each holder class is loaded. */
 	private static void bootstrap() {
-		Object[] vanilla = { ForgeRegistries.BLOCKS, BuiltInRegistries.CREATIVE_MODE_TAB, Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_,
-				SoundEvents.f_11912_, ParticleTypes.f_123760_, Attributes.f_22281_, EntityType.f_20532_, CreativeModeTabs.f_256731_ };
-		if (Arrays.asList(vanilla).contains(null))
-			throw new IllegalStateException("Bootstrap failed");
+		for (Class<?> holder : List.of(ForgeRegistries.class, BuiltInRegistries.class, Blocks.class, Items.class, MobEffects.class, SoundEvents.class,
+				ParticleTypes.class, Attributes.class, EntityType.class, CreativeModeTabs.class)) {
+			try {
+				Class.forName(holder.getName(), true, holder.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 
 	private static List<String> classNames(URL toml) throws IOException {

@@ -34,6 +34,5 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		public ItemStack getResultStack() {
 			return result;
 		}
-
 	}
 }

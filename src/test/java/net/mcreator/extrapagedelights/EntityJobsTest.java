@@ -1,6 +1,7 @@
 package net.mcreator.extrapagedelights;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LightLayer;
 import net.minecraftforge.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -64,13 +66,17 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void theMirrorbirdLeavesBlackMistAndMaySpawn() {
+	void theMirrorbirdLeavesBlackMistAndMaySpawnOnlyInTheDark() {
 		StandInHost host = TestGame.fresh();
 		TestGame.spawn(host, ExtraPageDelightsModEntities.MEMORIES_MIRRORBIRD.get(), 5.5, 64, 5.5);
 		host.tick(2);
 		assertEquals(2, host.level().particles().size());
 		assertEquals(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), host.level().particles().get(0).particle());
-		assertTrue(SpawnPlacements.m_217074_(ExtraPageDelightsModEntities.MEMORIES_MIRRORBIRD.get(), host.level(), MobSpawnType.NATURAL, new BlockPos(5, 64, 5), null));
+		BlockPos pos = new BlockPos(5, 64, 5);
+		assertTrue(SpawnPlacements.m_217074_(ExtraPageDelightsModEntities.MEMORIES_MIRRORBIRD.get(), host.level(), MobSpawnType.NATURAL, pos, null));
+		host.runOnServer(() -> host.level().setBrightness(LightLayer.BLOCK, pos, 1));
+		assertFalse(SpawnPlacements.m_217074_(ExtraPageDelightsModEntities.MEMORIES_MIRRORBIRD.get(), host.level(), MobSpawnType.NATURAL, pos, null));
+		host.runOnServer(() -> host.level().setBrightness(LightLayer.BLOCK, pos, 0));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.extrapagedelights.entity;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModEntities;
-import net.mcreator.extrapagedelights.procedures.MemoriesMirrorbirdHuiFangTiaoJianProcedure;
 import net.mcreator.extrapagedelights.procedures.MemoriesMirrorbirdZaiShiTiKeGengXinShiProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -13,8 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The memories mirrorbird. Every tick it leaves black mist; where it may spawn is decided by
- * MemoriesMirrorbirdHuiFangTiaoJianProcedure.
+ * The memories mirrorbird. Every tick it leaves black mist; it spawns by the game's monster rule.
  */
 public class MemoriesMirrorbirdEntity extends Monster {
 	public MemoriesMirrorbirdEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,7 +31,7 @@ public class MemoriesMirrorbirdEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(ExtraPageDelightsModEntities.MEMORIES_MIRRORBIRD.get(), SpawnPlacements.Type.ON_GROUND,
-				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> MemoriesMirrorbirdHuiFangTiaoJianProcedure.execute());
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

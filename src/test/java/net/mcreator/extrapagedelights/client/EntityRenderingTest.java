@@ -103,7 +103,7 @@ class EntityRenderingTest {
 	}
 
 	@Test
-	void blackMistProviderMakesAParticleMovingByItsVelocity() {
+	void blackMistProviderMakesAParticleOfItsDefinitionsSpritesMovingByItsVelocity() {
 		SimpleParticleType type = ExtraPageDelightsModParticleTypes.BLACK_MIST.get();
 		@SuppressWarnings("unchecked")
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) host.particleProviders().get(type);
@@ -112,5 +112,6 @@ class EntityRenderingTest {
 		particle.m_5989_();
 		particle.m_5989_();
 		assertEquals(new Vec3(2.0, 1.5, 3.25), particle.getPos());
+		assertNotNull(getClass().getResource("/assets/extra_page_delights/textures/particle/black_mist.png"));
 	}
 }

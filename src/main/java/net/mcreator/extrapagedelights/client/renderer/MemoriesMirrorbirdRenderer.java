@@ -5,17 +5,19 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.extrapagedelights.client.model.ModelMirror;
 import net.mcreator.extrapagedelights.client.model.animations.MirrorAnimation;
 import net.mcreator.extrapagedelights.entity.MemoriesMirrorbirdEntity;
+import net.mcreator.extrapagedelights.procedures.MemoriesMirrorbirdHuiFangTiaoJianProcedure;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the memories mirrorbird with ModelMirror, its wings ("two" and "two_one") beating by the
- * looping MirrorAnimation.wing.
+ * looping MirrorAnimation.wing while MemoriesMirrorbirdHuiFangTiaoJianProcedure, its playback
+ * condition, holds; else the model keeps its baked pose.
  */
-public class MemoriesMirrorbirdRenderer extends LivingEntityRenderer<MemoriesMirrorbirdEntity, ModelMirror<MemoriesMirrorbirdEntity>> {
+public class MemoriesMirrorbirdRenderer extends MobRenderer<MemoriesMirrorbirdEntity, ModelMirror<MemoriesMirrorbirdEntity>> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("extra_page_delights", "textures/entities/memories_mirrorbird.png");
 	private final AnimatedRoot<MemoriesMirrorbirdEntity> animated;
 
@@ -30,7 +32,10 @@ public class MemoriesMirrorbirdRenderer extends LivingEntityRenderer<MemoriesMir
 
 	@Override
 	public void m_7392_(MemoriesMirrorbirdEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		animated.m_6973_(entity, 0.0F, 0.0F, entity.tickCount + partialTicks, 0.0F, 0.0F);
+		if (MemoriesMirrorbirdHuiFangTiaoJianProcedure.execute())
+			animated.m_6973_(entity, 0.0F, 0.0F, entity.tickCount + partialTicks, 0.0F, 0.0F);
+		else
+			animated.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 

@@ -8,14 +8,14 @@ import net.mcreator.extrapagedelights.entity.TestEntity;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the reader review with ModelReader_Review, playing Reader_ReviewAnimation.animation. That
  * animation does not loop, so it plays once from the entity's first tick and then holds its end.
  */
-public class TestRenderer extends LivingEntityRenderer<TestEntity, ModelReader_Review<TestEntity>> {
+public class TestRenderer extends MobRenderer<TestEntity, ModelReader_Review<TestEntity>> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("extra_page_delights", "textures/entities/reader_review.png");
 	private final AnimatedRoot<TestEntity> animated;
 

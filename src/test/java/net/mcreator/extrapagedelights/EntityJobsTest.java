@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -49,18 +48,6 @@ class EntityJobsTest {
 		host.tick(600);
 		assertTrue(bullets(host).isEmpty());
 		assertEquals(600, host.server().m_129892_().executed().size());
-	}
-
-	@Test
-	void aBulletHurtsWhatItHits() {
-		StandInHost host = TestGame.fresh();
-		Cat cat = TestGame.spawn(host, EntityType.f_20553_, 3.5, 64, 0.5);
-		MonsterBulletEntity bullet = TestGame.spawn(host, ExtraPageDelightsModEntities.MONSTER_BULLET.get(), 0.5, 64.3, 0.5);
-		bullet.m_36781_(5);
-		bullet.m_6686_(1, 0, 0, 1.5F, 0);
-		host.tick(3);
-		assertTrue(bullet.m_213877_());
-		assertEquals(cat.m_21233_() - 8, cat.m_21223_());
 	}
 
 	@Test

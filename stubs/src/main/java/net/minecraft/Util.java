@@ -12,11 +12,6 @@ public class Util {
 		return OS.UNKNOWN;
 	}
 
-	/** The links opened so far, in order. */
-	public static List<String> openedLinks() {
-		return openedLinks;
-	}
-
 	public enum OS {
 		UNKNOWN;
 

@@ -69,11 +69,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Collection<T> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
 	}
@@ -86,10 +81,5 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	@Override
 	public T m_7745_(ResourceLocation id) {
 		return getValue(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		return getKey(value);
 	}
 }

@@ -6,6 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public interface Registry<T> {
 	/** The entry under this id, or the registry's default entry (air for items) when there is none. */
 	T m_7745_(ResourceLocation id);
-
-	ResourceLocation m_7981_(T value);
 }

@@ -20,8 +20,6 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();

@@ -286,10 +286,6 @@ public class StandInHost {
 		return minecraft;
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
 		return tabContents.getOrDefault(tab, List.of());
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the game (Minecraft 1.20.1): asks the player whether to open a link; the answer goes
-// to the callback.
+// Stand-in for the game (Minecraft 1.20.1): asks the player whether to open a link. The stand-in
+// gives no answer, so the callback is never called.
 package net.minecraft.client.gui.screens;
 
 import java.util.function.Consumer;
@@ -12,10 +12,5 @@ public class ConfirmLinkScreen extends Screen {
 	public ConfirmLinkScreen(Consumer<Boolean> callback, String url, boolean trusted) {
 		super(Component.m_237113_(url));
 		this.callback = callback;
-	}
-
-	/** The player's answer: yes to open the link. */
-	public void answer(boolean yes) {
-		callback.accept(yes);
 	}
 }

@@ -19,10 +19,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		return item;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public static class Finish extends LivingEntityUseItemEvent {
 		private ItemStack result;
 

@@ -2,7 +2,6 @@
 // type, the stand-in's vanilla ones and those mods hand in through EntityAttributeCreationEvent.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,9 +26,5 @@ public class DefaultAttributes {
 
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
-	}
-
-	public static Map<EntityType<?>, AttributeSupplier> all() {
-		return Collections.unmodifiableMap(SUPPLIERS);
 	}
 }

@@ -69,27 +69,16 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Collection<T> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
-	@Override
+	/** The game's read of getValue: the entry under this id, or the default entry (air for items). */
 	public T m_7745_(ResourceLocation id) {
 		return getValue(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		return getKey(value);
 	}
 }

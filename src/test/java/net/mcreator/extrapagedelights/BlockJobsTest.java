@@ -1,9 +1,12 @@
 package net.mcreator.extrapagedelights;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+
+import static net.mcreator.extrapagedelights.init.ExtraPageDelightsModBlocks.*;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModBlocks;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
@@ -19,6 +22,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -51,6 +56,44 @@ class BlockJobsTest {
 		assertEquals(List.of("catcake_1", "catcake_2", "catcake_3", "air"), List.of(use(host), use(host), use(host), use(host)));
 		assertEquals(18, player.m_36324_().m_38702_());
 		assertEquals(1.6F, player.m_36324_().m_38722_(), 1.0E-5F);
+	}
+
+	@Test
+	void eachStageServesThePlayerWhoUsesItNotTheFirstListed() {
+		BlockPos other = new BlockPos(0, 64, -2);
+		for (RegistryObject<Block> stage : List.of(CAT_CAKE, CATCAKE_1, CATCAKE_2, CATCAKE_3, READER_CHOICE_1, READER_CHOICE_2, READER_CHOICE_3, RED_PIE, RED_PIE_1,
+				RED_PIE_2, RED_PIE_3, REVIEWFEAST, REVIEWFEAST_1, REVIEWFEAS_2, REVIEWFEAS_3, REVIEWFEAS_4, REVIEWFEAS_5, REVIEWFEAS_6, REVIEWFEAS_7, REVIEWFEAS_8)) {
+			StandInHost host = facing(stage);
+			host.runOnServer(() -> host.level().m_7731_(other, stage.get().m_49966_(), 3));
+			host.lookAt(other);
+			ServerPlayer second = new ServerPlayer(host.level(), "Second");
+			host.runOnServer(() -> {
+				host.server().m_6846_().placeNewPlayer(second);
+				second.m_6034_(0.5, 64, 4.5);
+				second.m_146922_(180);
+				second.m_146926_((float) Math.toDegrees(Math.atan2(second.m_20299_(1.0F).y - 64.5, 2)));
+				second.m_36324_().m_38705_(0);
+				second.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42399_));
+			});
+			RedPieDangYouJiFangKuaiShiProcedure.sharedLastTick = 0;
+			host.runOnServer(() -> host.level().m_8055_(AT).m_60664_(host.level(), second, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 3), Direction.SOUTH, AT, false)));
+			assertNotEquals(stage.get(), host.level().m_8055_(AT).m_60734_(), stage.getId().toString());
+			assertEquals(stage.get(), host.level().m_8055_(other).m_60734_(), stage.getId().toString());
+			assertEquals(10, host.player().m_36324_().m_38702_());
+		}
+	}
+
+	@Test
+	void aPieUsedOnTheClientSideIsLeftToTheServer() {
+		for (RegistryObject<Block> stage : List.of(RED_PIE, RED_PIE_1, RED_PIE_2, RED_PIE_3)) {
+			StandInHost host = facing(stage);
+			RedPieDangYouJiFangKuaiShiProcedure.sharedLastTick = 0;
+			host.level().m_8055_(AT).m_60664_(host.minecraft().f_91073_, host.minecraft().f_91074_, InteractionHand.MAIN_HAND,
+					new BlockHitResult(new Vec3(0.5, 64.5, 2), Direction.NORTH, AT, false));
+			assertEquals(stage.get(), host.level().m_8055_(AT).m_60734_());
+			host.useItemOn(AT, Direction.NORTH, InteractionHand.MAIN_HAND);
+			assertNotEquals(stage.get(), host.level().m_8055_(AT).m_60734_(), stage.getId().toString());
+		}
 	}
 
 	@Test

@@ -104,5 +104,11 @@ class EventJobsTest {
 		assertTrue(host.minecraft().f_91074_.m_150110_().mayfly);
 		assertEquals(4, player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertFalse(player.m_21023_(MobEffects.f_19616_) || player.m_21023_(MobEffects.f_19601_) || player.m_21023_(ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get()));
+		host.runOnServer(() -> player.m_150109_().items.set(10, ItemStack.f_41583_));
+		host.tick(1);
+		assertFalse(host.minecraft().f_91074_.m_150110_().mayfly);
+		host.setCreative(true);
+		host.tick(1);
+		assertTrue(host.minecraft().f_91074_.m_150110_().mayfly);
 	}
 }

@@ -34,8 +34,9 @@ public final class TestGame {
 
 	/**
 	 * The host with the player at (0.5, 64, 0.5) looking south, in survival, hungry (food 10), at full
-	 * health, with nothing in the inventory, no effects and no attack bonus; every other entity gone,
-	 * and the recorded particles, sounds and commands cleared. No screen is open.
+	 * health, with nothing in the inventory, no effects and no attack bonus; the only player listed,
+	 * every other entity gone, and the recorded particles, sounds and commands cleared. No screen is
+	 * open.
 	 */
 	public static StandInHost fresh() {
 		StandInHost h = host();
@@ -57,6 +58,7 @@ public final class TestGame {
 			player.m_6034_(0.5, 64, 0.5);
 			player.m_146922_(0);
 			player.m_146926_(0);
+			h.server().m_6846_().m_11314_().removeIf(p -> p != player);
 			for (Entity entity : h.level().getAllEntities())
 				if (entity != player)
 					entity.m_146870_();

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.CatCakeDangYouJiFangKuaiShiProc
 
 public class CatCakeBlock extends StagedFoodBlock {
 	public CatCakeBlock() {
-		super(player -> CatCakeDangYouJiFangKuaiShiProcedure.execute());
+		super(CatCakeDangYouJiFangKuaiShiProcedure::execute);
 	}
 }

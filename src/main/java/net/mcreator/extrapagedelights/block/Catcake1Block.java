@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Catcake1DangYouJiFangKuaiShiPro
 
 public class Catcake1Block extends StagedFoodBlock {
 	public Catcake1Block() {
-		super(player -> Catcake1DangYouJiFangKuaiShiProcedure.execute());
+		super(Catcake1DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Catcake2DangYouJiFangKuaiShiPro
 
 public class Catcake2Block extends StagedFoodBlock {
 	public Catcake2Block() {
-		super(player -> Catcake2DangYouJiFangKuaiShiProcedure.execute());
+		super(Catcake2DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

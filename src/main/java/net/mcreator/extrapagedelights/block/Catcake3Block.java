@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Catcake3DangYouJiFangKuaiShiPro
 
 public class Catcake3Block extends StagedFoodBlock {
 	public Catcake3Block() {
-		super(player -> Catcake3DangYouJiFangKuaiShiProcedure.execute());
+		super(Catcake3DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

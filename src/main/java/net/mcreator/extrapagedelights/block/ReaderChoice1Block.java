@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.ReaderChoice1DangYouJiFangKuaiS
 
 public class ReaderChoice1Block extends StagedFoodBlock {
 	public ReaderChoice1Block() {
-		super(player -> ReaderChoice1DangYouJiFangKuaiShiProcedure.execute());
+		super(ReaderChoice1DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.ReaderChoice2DangYouJiFangKuaiS
 
 public class ReaderChoice2Block extends StagedFoodBlock {
 	public ReaderChoice2Block() {
-		super(player -> ReaderChoice2DangYouJiFangKuaiShiProcedure.execute());
+		super(ReaderChoice2DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

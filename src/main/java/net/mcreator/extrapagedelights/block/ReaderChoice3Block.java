@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.ReaderChoice3DangYouJiFangKuaiS
 
 public class ReaderChoice3Block extends StagedFoodBlock {
 	public ReaderChoice3Block() {
-		super(player -> ReaderChoice3DangYouJiFangKuaiShiProcedure.execute());
+		super(ReaderChoice3DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.RedPie1DangYouJiFangKuaiShiProc
 
 public class RedPie1Block extends StagedFoodBlock {
 	public RedPie1Block() {
-		super(player -> RedPie1DangYouJiFangKuaiShiProcedure.execute());
+		super(RedPie1DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.RedPie2DangYouJiFangKuaiShiProc
 
 public class RedPie2Block extends StagedFoodBlock {
 	public RedPie2Block() {
-		super(player -> RedPie2DangYouJiFangKuaiShiProcedure.execute());
+		super(RedPie2DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.RedPie3DangYouJiFangKuaiShiProc
 
 public class RedPie3Block extends StagedFoodBlock {
 	public RedPie3Block() {
-		super(player -> RedPie3DangYouJiFangKuaiShiProcedure.execute());
+		super(RedPie3DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

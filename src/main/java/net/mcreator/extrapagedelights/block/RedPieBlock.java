@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.RedPieDangYouJiFangKuaiShiProce
 
 public class RedPieBlock extends StagedFoodBlock {
 	public RedPieBlock() {
-		super(player -> RedPieDangYouJiFangKuaiShiProcedure.execute());
+		super(RedPieDangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Reviewfeas2DangYouJiFangKuaiShi
 
 public class Reviewfeas2Block extends StagedFoodBlock {
 	public Reviewfeas2Block() {
-		super(player -> Reviewfeas2DangYouJiFangKuaiShiProcedure.execute());
+		super(Reviewfeas2DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Reviewfeas3DangYouJiFangKuaiShi
 
 public class Reviewfeas3Block extends StagedFoodBlock {
 	public Reviewfeas3Block() {
-		super(player -> Reviewfeas3DangYouJiFangKuaiShiProcedure.execute());
+		super(Reviewfeas3DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

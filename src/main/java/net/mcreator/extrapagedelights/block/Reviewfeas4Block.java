@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Reviewfeas4DangYouJiFangKuaiShi
 
 public class Reviewfeas4Block extends StagedFoodBlock {
 	public Reviewfeas4Block() {
-		super(player -> Reviewfeas4DangYouJiFangKuaiShiProcedure.execute());
+		super(Reviewfeas4DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Reviewfeas5DangYouJiFangKuaiShi
 
 public class Reviewfeas5Block extends StagedFoodBlock {
 	public Reviewfeas5Block() {
-		super(player -> Reviewfeas5DangYouJiFangKuaiShiProcedure.execute());
+		super(Reviewfeas5DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

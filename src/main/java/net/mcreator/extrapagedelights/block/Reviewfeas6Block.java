@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Reviewfeas6DangYouJiFangKuaiShi
 
 public class Reviewfeas6Block extends StagedFoodBlock {
 	public Reviewfeas6Block() {
-		super(player -> Reviewfeas6DangYouJiFangKuaiShiProcedure.execute());
+		super(Reviewfeas6DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Reviewfeas7DangYouJiFangKuaiShi
 
 public class Reviewfeas7Block extends StagedFoodBlock {
 	public Reviewfeas7Block() {
-		super(player -> Reviewfeas7DangYouJiFangKuaiShiProcedure.execute());
+		super(Reviewfeas7DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

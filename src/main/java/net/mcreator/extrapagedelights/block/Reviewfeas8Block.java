@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Reviewfeas8DangYouJiFangKuaiShi
 
 public class Reviewfeas8Block extends StagedFoodBlock {
 	public Reviewfeas8Block() {
-		super(player -> Reviewfeas8DangYouJiFangKuaiShiProcedure.execute());
+		super(Reviewfeas8DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

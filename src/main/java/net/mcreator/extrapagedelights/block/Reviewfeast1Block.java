@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.Reviewfeast1DangYouJiFangKuaiSh
 
 public class Reviewfeast1Block extends StagedFoodBlock {
 	public Reviewfeast1Block() {
-		super(player -> Reviewfeast1DangYouJiFangKuaiShiProcedure.execute());
+		super(Reviewfeast1DangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.extrapagedelights.procedures.ReviewfeastDangYouJiFangKuaiShi
 
 public class ReviewfeastBlock extends StagedFoodBlock {
 	public ReviewfeastBlock() {
-		super(player -> ReviewfeastDangYouJiFangKuaiShiProcedure.execute());
+		super(ReviewfeastDangYouJiFangKuaiShiProcedure::execute);
 	}
 }

@@ -44,11 +44,6 @@ public class CatRightClickProcedure {
 					if (!player.m_150110_().f_35937_) {
 						itemInHand.m_41774_(1);
 					}
-					ItemStack itemToGive = new ItemStack(ExtraPageDelightsModItems.BLACKDOUGH.get());
-					// A full inventory drops the item at the player instead.
-					if (!player.m_150109_().m_36054_(itemToGive)) {
-						player.m_36176_(itemToGive, false);
-					}
 					if (world instanceof ServerLevel _level) {
 						// Rewrites the used hand slot by command, run as the player at permission
 						// level 4; an emptied stack becomes air, otherwise the count is kept.
@@ -59,6 +54,12 @@ public class CatRightClickProcedure {
 						} else {
 							_level.m_7654_().m_129892_().m_230957_(_cs, "item replace entity @s " + slotName + " with book_and_quill " + itemInHand.m_41613_());
 						}
+					}
+					// Given after the hand slot is rewritten, so dough put in the emptied slot stays.
+					ItemStack itemToGive = new ItemStack(ExtraPageDelightsModItems.BLACKDOUGH.get());
+					// A full inventory drops the item at the player instead.
+					if (!player.m_150109_().m_36054_(itemToGive)) {
+						player.m_36176_(itemToGive, false);
 					}
 					player.m_21011_(hand, true);
 				}

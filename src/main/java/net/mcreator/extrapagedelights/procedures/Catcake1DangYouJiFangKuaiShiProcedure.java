@@ -1,7 +1,5 @@
 package net.mcreator.extrapagedelights.procedures;
 
-import java.util.List;
-
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
@@ -13,23 +11,14 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Eats one slice: feeds the first listed player and swaps the block that player targets for the
- * next cake stage.
+ * Eats one slice: feeds the player who uses the cake and swaps the block that player targets for
+ * the next cake stage.
  */
 public class Catcake1DangYouJiFangKuaiShiProcedure {
-	public static void execute() {
+	public static void execute(Player playerEntity) {
         if (EffectiveSide.get().isServer()) {
-            // 获取当前服务器的玩家列表
-            List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-            // With no players online there is no one to feed.
-            if (players.isEmpty()) {
-                return;
-            }
-            // 获取第一个玩家
-            Player playerEntity = players.get(0);
             if (playerEntity == null) {
                 return;
             }

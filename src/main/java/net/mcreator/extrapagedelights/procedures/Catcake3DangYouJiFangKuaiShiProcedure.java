@@ -1,7 +1,5 @@
 package net.mcreator.extrapagedelights.procedures;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -11,22 +9,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Last slice: feeds the first listed player and removes the block that player targets.
+ * Last slice: feeds the player who uses the cake and removes the block that player targets.
  */
 public class Catcake3DangYouJiFangKuaiShiProcedure {
-	public static void execute() {
+	public static void execute(Player playerEntity) {
         if (EffectiveSide.get().isServer()) {
-            // 获取当前服务器的玩家列表
-            List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-            // With no players online there is no one to feed.
-            if (players.isEmpty()) {
-                return;
-            }
-            // 获取第一个玩家
-            Player playerEntity = players.get(0);
             if (playerEntity == null) {
                 return;
             }

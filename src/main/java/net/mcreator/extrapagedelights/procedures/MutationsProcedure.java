@@ -38,7 +38,7 @@ public class MutationsProcedure {
 	private static void execute(Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
+		if (entity instanceof Player && !entity.m_9236_().m_5776_()) {
 			Level world = entity.m_9236_();
 			// This only applies in the Level.f_46430_ dimension. The search box reaches 128 blocks
 			// each way horizontally and 256 vertically around the player.
@@ -59,8 +59,8 @@ public class MutationsProcedure {
 							itementity.m_32045_(_ist);
 							ItemStack _setstack = new ItemStack(ExtraPageDelightsModItems.DELUSION_QUANTUM_PACKET.get(), 1);
 							((Player) entity).m_150109_().m_36054_(_setstack);
-							// Particles and sound happen only on a ServerLevel, but the conversion
-							// above happens regardless.
+							// The conversion runs on the server side only; particles and sound need
+							// a ServerLevel.
 							if (world instanceof ServerLevel _level) {
 								_level.m_8767_(ParticleTypes.f_123760_, (itementity.m_20185_()), (itementity.m_20186_() + 1), (itementity.m_20189_()), 20, 0.5, 0.5, 0.5, 0.1);
 								_level.m_8767_(ParticleTypes.f_123809_, entity.m_20185_(), entity.m_20186_() + 1.2, entity.m_20189_(), 45, 0.4, 0.6, 0.4, 0.5);

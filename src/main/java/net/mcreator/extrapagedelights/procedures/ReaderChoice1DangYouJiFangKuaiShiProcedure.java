@@ -1,7 +1,5 @@
 package net.mcreator.extrapagedelights.procedures;
 
-import java.util.List;
-
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModBlocks;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
 import net.minecraft.core.BlockPos;
@@ -17,18 +15,13 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ReaderChoice1DangYouJiFangKuaiShiProcedure {
 	/**
-	 * Takes no arguments. The actor is always the first player in the server's online list.
-	 * Nothing happens on the client side or when no one is online.
+	 * The actor is the player who uses the block. Nothing happens on the client side.
 	 */
-	public static void execute() {
+	public static void execute(Player playerEntity) {
 		if (EffectiveSide.get().isServer()) {
-			// 1. 获取第一个在线玩家作为执行者
-			List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-			Player playerEntity = players.isEmpty() ? null : players.get(0);
 			if (playerEntity == null) {
 				return;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.extrapagedelights.procedures;
 
-import java.util.List;
-
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModBlocks;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
 import net.minecraft.core.BlockPos;
@@ -17,16 +15,12 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ReaderChoice2DangYouJiFangKuaiShiProcedure {
-	public static void execute() {
-		// Uses the same first-online-player rule as stage 1. Both branches advance the block to
+	public static void execute(Player playerEntity) {
+		// Acts on the player who uses the block, as stage 1 does. Both branches advance the block to
 		// READER_CHOICE_3.
 		if (EffectiveSide.get().isServer()) {
-			// 1. 获取第一个在线玩家作为执行者
-			List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-			Player playerEntity = players.isEmpty() ? null : players.get(0);
 			if (playerEntity == null) {
 				return;
 			}

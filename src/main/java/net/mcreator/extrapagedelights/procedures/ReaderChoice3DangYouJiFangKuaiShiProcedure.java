@@ -1,7 +1,5 @@
 package net.mcreator.extrapagedelights.procedures;
 
-import java.util.List;
-
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -15,16 +13,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ReaderChoice3DangYouJiFangKuaiShiProcedure {
-	public static void execute() {
-		// The actor is the first online player. The call returns early on the client side or with
-		// an empty server.
+	public static void execute(Player playerEntity) {
+		// The actor is the player who uses the block. The call returns early on the client side.
 		if (EffectiveSide.get().isServer()) {
-			// 1. 获取第一个在线玩家作为执行者
-			List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-			Player playerEntity = players.isEmpty() ? null : players.get(0);
 			if (playerEntity == null) {
 				return;
 			}

@@ -2,7 +2,6 @@ package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModBlocks;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -20,13 +19,12 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Starts from the client's player but edits the world through the current server, so it does
- * nothing when no server runs in this process.
+ * Acts for the player who uses the pie, on the server side only, and edits the world through the
+ * current server.
  */
 public class RedPie1DangYouJiFangKuaiShiProcedure {
-	public static void execute() {
-		Player player = Minecraft.m_91087_().f_91074_;
-		if (player == null) return;
+	public static void execute(Player player) {
+		if (player == null || player.m_9236_().m_5776_()) return;
 		long now = System.currentTimeMillis();
 		// The 250 ms gap is shared with RedPieDangYouJiFangKuaiShiProcedure, so use of either pie
 		// within 250 ms of the other is ignored.
@@ -39,8 +37,8 @@ public class RedPie1DangYouJiFangKuaiShiProcedure {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server == null) return;
 		Level world = server.m_129880_(player.m_9236_().m_46472_());
-		// The player is looked up again in the server level chosen by the client player's level,
-		// so the changes below act on the server copy.
+		// The player is looked up again in the server level chosen by the player's level, so the
+		// changes below act on the server copy.
 		Player entity = world != null ? world.m_46003_(player.m_20148_()) : null;
 		if (world == null || entity == null) return;
 		BlockState oldState = world.m_8055_(pos);

@@ -2,7 +2,6 @@ package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModBlocks;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -23,13 +22,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * the block becomes RED_PIE_3.
  */
 public class RedPie2DangYouJiFangKuaiShiProcedure {
-	public static void execute() {
-		Minecraft mc = Minecraft.m_91087_();
-
-		// 获取客户端玩家
-		Player clientPlayer = mc.f_91074_;
-
-		if (clientPlayer == null) {
+	public static void execute(Player clicker) {
+		// Only the server side acts; on the client side the use is left to the server.
+		if (clicker == null || clicker.m_9236_().m_5776_()) {
 			return;
 		}
 
@@ -44,7 +39,7 @@ public class RedPie2DangYouJiFangKuaiShiProcedure {
 		// a new window.
 		RedPieDangYouJiFangKuaiShiProcedure.sharedLastTick = currentTime;
 
-		HitResult hitResult = clientPlayer.m_19907_(5.0D, 0.0F, false);
+		HitResult hitResult = clicker.m_19907_(5.0D, 0.0F, false);
 		if (hitResult.m_6662_() != HitResult.Type.BLOCK) {
 			return; // 未指向方块，直接取消
 		}
@@ -57,13 +52,13 @@ public class RedPie2DangYouJiFangKuaiShiProcedure {
 		}
 
 		// 获取当前维度的服务器世界
-		Level world = server.m_129880_(clientPlayer.m_9236_().m_46472_());
+		Level world = server.m_129880_(clicker.m_9236_().m_46472_());
 		if (world == null) {
 			return;
 		}
 
 		// 获取服务端的玩家对象
-		Player player = world.m_46003_(clientPlayer.m_20148_());
+		Player player = world.m_46003_(clicker.m_20148_());
 		if (player == null) {
 			return;
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -21,13 +20,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * Blocks.f_50016_ instead of another pie stage, so no facing is copied.
  */
 public class RedPie3DangYouJiFangKuaiShiProcedure {
-	public static void execute() {
-		Minecraft mc = Minecraft.m_91087_();
-
-		// 获取客户端玩家
-		Player clientPlayer = mc.f_91074_;
-
-		if (clientPlayer == null) {
+	public static void execute(Player clicker) {
+		// Only the server side acts; on the client side the use is left to the server.
+		if (clicker == null || clicker.m_9236_().m_5776_()) {
 			return;
 		}
 
@@ -38,9 +33,9 @@ public class RedPie3DangYouJiFangKuaiShiProcedure {
 		}
 		RedPieDangYouJiFangKuaiShiProcedure.sharedLastTick = currentTime;
 
-		// The ray runs at most 5 blocks from the client player's view, and only a block hit goes
+		// The ray runs at most 5 blocks from the player's view, and only a block hit goes
 		// on.
-		HitResult hitResult = clientPlayer.m_19907_(5.0D, 0.0F, false);
+		HitResult hitResult = clicker.m_19907_(5.0D, 0.0F, false);
 		if (hitResult.m_6662_() != HitResult.Type.BLOCK) {
 			return; // 未指向方块，直接取消
 		}
@@ -53,14 +48,14 @@ public class RedPie3DangYouJiFangKuaiShiProcedure {
 		}
 
 		// 获取当前维度的服务器世界
-		Level world = server.m_129880_(clientPlayer.m_9236_().m_46472_());
+		Level world = server.m_129880_(clicker.m_9236_().m_46472_());
 		if (world == null) {
 			return;
 		}
 
 		// 获取服务端的玩家对象
-		Player player = world.m_46003_(clientPlayer.m_20148_());
-		// The server player, found by the client player's id, is what gets the inventory, food and
+		Player player = world.m_46003_(clicker.m_20148_());
+		// The server player, found by the clicker's id, is what gets the inventory, food and
 		// durability changes. Without it nothing happens.
 		if (player == null) {
 			return;

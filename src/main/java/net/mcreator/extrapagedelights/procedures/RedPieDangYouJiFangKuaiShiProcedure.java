@@ -2,7 +2,6 @@ package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModBlocks;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -28,13 +27,9 @@ public class RedPieDangYouJiFangKuaiShiProcedure {
 	 * This first stage becomes RED_PIE_1. sharedLastTick starts at 0, so the very first click
 	 * always passes the 250 ms check.
 	 */
-	public static void execute() {
-		Minecraft mc = Minecraft.m_91087_();
-
-		// 获取客户端玩家
-		Player clientPlayer = mc.f_91074_;
-
-		if (clientPlayer == null) {
+	public static void execute(Player clicker) {
+		// Only the server side acts; on the client side the use is left to the server.
+		if (clicker == null || clicker.m_9236_().m_5776_()) {
 			return;
 		}
 
@@ -45,8 +40,8 @@ public class RedPieDangYouJiFangKuaiShiProcedure {
 		}
 		RedPieDangYouJiFangKuaiShiProcedure.sharedLastTick = currentTime;
 
-		// 获取客户端玩家视线下的目标方块
-		HitResult hitResult = clientPlayer.m_19907_(5.0D, 0.0F, false);
+		// 获取玩家视线下的目标方块
+		HitResult hitResult = clicker.m_19907_(5.0D, 0.0F, false);
 		if (hitResult.m_6662_() != HitResult.Type.BLOCK) {
 			return;
 		}
@@ -54,20 +49,19 @@ public class RedPieDangYouJiFangKuaiShiProcedure {
 		BlockPos targetPos = ((BlockHitResult) hitResult).m_82425_();
 		// 主动获取服务器并查找对应的 Level 和 Player
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		// The server is null when this process runs none, as on a client joined to a remote
-		// server; then the click does nothing.
+		// Only the server side gets here, so a server is running in this process.
 		if (server == null) {
 			return; // 服务端未启动
 		}
 
 		// 获取当前维度的服务器世界
-		Level world = server.m_129880_(clientPlayer.m_9236_().m_46472_());
+		Level world = server.m_129880_(clicker.m_9236_().m_46472_());
 		if (world == null) {
 			return;
 		}
 
 		// 获取服务端的玩家对象
-		Player player = world.m_46003_(clientPlayer.m_20148_());
+		Player player = world.m_46003_(clicker.m_20148_());
 		if (player == null) {
 			return;
 		}

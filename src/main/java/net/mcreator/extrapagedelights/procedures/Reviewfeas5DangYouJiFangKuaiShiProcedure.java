@@ -1,7 +1,5 @@
 package net.mcreator.extrapagedelights.procedures;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
@@ -18,20 +16,14 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Replaces the looked-at block with reviewfeas_6 and gives the player platedguess_review.
  */
 public class Reviewfeas5DangYouJiFangKuaiShiProcedure {
-	public static void execute() {
+	public static void execute(Player player) {
 		if (!EffectiveSide.get().isServer())
 			return;
-		// acts on the first player in the server's player list
-		List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-		if (players.isEmpty())
-			return;
-		Player player = players.get(0);
 		if (player == null)
 			return;
 		ItemStack heldItem = player.m_21120_(InteractionHand.MAIN_HAND);

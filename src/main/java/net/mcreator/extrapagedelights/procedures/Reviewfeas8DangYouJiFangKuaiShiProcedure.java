@@ -1,7 +1,5 @@
 package net.mcreator.extrapagedelights.procedures;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -13,21 +11,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * In this last stage no held item is checked or spent. It drops one Items.f_42399_ and removes the
  * block.
  */
 public class Reviewfeas8DangYouJiFangKuaiShiProcedure {
-	public static void execute() {
+	public static void execute(Player player) {
 		if (!EffectiveSide.get().isServer())
 			return;
-		// acts on the first player in the server's player list
-		List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-		if (players.isEmpty())
-			return;
-		Player player = players.get(0);
 		if (player == null)
 			return;
 		Level level = player.m_9236_();

@@ -1,7 +1,5 @@
 package net.mcreator.extrapagedelights.procedures;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
@@ -19,7 +17,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Handles one use on the first feast stage. It takes one of the required held item, gives one
@@ -27,17 +24,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  */
 public class ReviewfeastDangYouJiFangKuaiShiProcedure {
 
-	public static void execute() {
+	public static void execute(Player playerEntity) {
 		// 仅在服务端执行
 		if (EffectiveSide.get().isServer()) {
-			// 1. 获取服务器上的第一个玩家
-			List<? extends Player> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-			if (players.isEmpty()) {
-				return; // 没有玩家直接退出
-			}
-			// The list may hold several players. Only the one at index 0 is checked for the held
-			// item and the ray trace.
-			Player playerEntity = players.get(0); // 取第一个玩家
 			if (playerEntity == null) {
 				return;
 			}

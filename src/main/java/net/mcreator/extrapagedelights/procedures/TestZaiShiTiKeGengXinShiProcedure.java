@@ -80,11 +80,11 @@ public class TestZaiShiTiKeGengXinShiProcedure {
 		}
 		// This runs on every server-side call, whether or not a player is in range. The command
 		// source has permission level 4. One reader_review entity with a player within 12 blocks
-		// is moved 0.3 up. Its z becomes the absolute value -0.5, and it turns to face that
-		// player's eyes.
+		// is put 0.3 above that player and 0.5 toward -z of it, and turns to face that player's
+		// eyes.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
 					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"execute as @e[type=extra_page_delights:reader_review,limit=1] at @s at @p[distance=..12] run tp @s ~ ~0.3 -0.5 facing entity @p eyes");
+					"execute as @e[type=extra_page_delights:reader_review,limit=1] at @s at @p[distance=..12] run tp @s ~ ~0.3 ~-0.5 facing entity @p eyes");
 	}
 }

@@ -34,7 +34,7 @@ public class TwoItemsBuffProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Both RED_SASH and EVIL_LIZARD must be in the inventory; holding only one does nothing.
+		// Both RED_SASH and EVIL_LIZARD must be in the inventory; without either, flight is taken back.
 		if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getInventory().contains(new ItemStack(ExtraPageDelightsModItems.RED_SASH.get()))) {
 			if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.getInventory().contains(new ItemStack(ExtraPageDelightsModItems.EVIL_LIZARD.get()))) {
 				// Once per second on the server, refresh every beneficial non-instant effect (level 5) that is running low
@@ -69,7 +69,14 @@ public class TwoItemsBuffProcedure {
 					// Sends the changed abilities to the client.
 					_plAbilities45.onUpdateAbilities();
 				}
+				return;
 			}
+		}
+		// Creative and spectator players, who are invulnerable, keep their own flight.
+		if (entity instanceof Player _plAbilities46 && _plAbilities46.getAbilities().mayfly && !_plAbilities46.getAbilities().invulnerable) {
+			_plAbilities46.getAbilities().mayfly = false;
+			_plAbilities46.getAbilities().flying = false;
+			_plAbilities46.onUpdateAbilities();
 		}
 	}
 }

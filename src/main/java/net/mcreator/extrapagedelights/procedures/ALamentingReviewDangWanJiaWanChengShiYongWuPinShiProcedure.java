@@ -22,9 +22,9 @@ public class ALamentingReviewDangWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		// 6000 ticks is five minutes at 20 ticks per second; amplifier 1 means level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraPageDelightsModMobEffects.EFFECTNAME.get(), 6000, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraPageDelightsModMobEffects.EFFECTNAME.get(), 6000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get(), 6000, 0));
+			_entity.m_7292_(new MobEffectInstance(ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get(), 6000, 0));
 		// 600 ticks is 30 seconds at level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));

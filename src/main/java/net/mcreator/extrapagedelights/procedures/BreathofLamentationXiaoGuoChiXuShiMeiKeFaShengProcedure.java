@@ -2,7 +2,6 @@ package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +17,7 @@ public class BreathofLamentationXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		// Without the effect the duration reads as 0, which also passes the check.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get()) ? _livEnt1.m_21124_((MobEffect) ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get()).m_19557_() : 0)
+		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get()) ? _livEnt1.m_21124_(ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get()).m_19557_() : 0)
 				% 200 == 0) {
 			// Even split between the two items; only players receive anything.
 			if (Math.random() < 0.5) {

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
 import net.mcreator.extrapagedelights.network.ExtraPageDelightsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -39,7 +38,7 @@ public class EffectnameEffectStartedappliedProcedure {
 			return;
 		// Needs EFFECTNAME, an item passing m_41472_, and a counter below 30; starting from 0 in
 		// steps of 0.5, the 60th step reaches 30 and ends further increments.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ExtraPageDelightsModMobEffects.EFFECTNAME.get())
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ExtraPageDelightsModMobEffects.EFFECTNAME.get())
 				&& itemstack.m_41720_().m_41472_()
 				&& (entity
 						.getCapability(ExtraPageDelightsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

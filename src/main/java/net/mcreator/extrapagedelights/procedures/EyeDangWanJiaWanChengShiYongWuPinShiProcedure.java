@@ -1,7 +1,6 @@
 package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class EyeDangWanJiaWanChengShiYongWuPinShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraPageDelightsModMobEffects.EFFECTNAME.get(), 2400, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraPageDelightsModMobEffects.EFFECTNAME.get(), 2400, 1));
 	}
 }

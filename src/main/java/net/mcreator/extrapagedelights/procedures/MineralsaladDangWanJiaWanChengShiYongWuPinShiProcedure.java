@@ -1,7 +1,6 @@
 package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -29,6 +28,6 @@ public class MineralsaladDangWanJiaWanChengShiYongWuPinShiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3000, 0));
 		// The PHOSPHOPSIA removal is not gated by m_5776_(), so it runs on either side.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get());
+			_entity.m_21195_(ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get());
 	}
 }

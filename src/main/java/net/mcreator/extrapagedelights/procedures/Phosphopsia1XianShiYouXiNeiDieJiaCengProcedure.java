@@ -1,7 +1,6 @@
 package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +11,6 @@ public class Phosphopsia1XianShiYouXiNeiDieJiaCengProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,9 +17,9 @@ public class ReadersMemoriesDangWanJiaWanChengShiYongWuPinShiProcedure {
 		// Each effect lasts 1200 ticks, one minute, and is added only where m_5776_() is false;
 		// amplifier 1 is level 2, amplifier 0 level 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraPageDelightsModMobEffects.REMEMBERSHELTER.get(), 1200, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraPageDelightsModMobEffects.REMEMBERSHELTER.get(), 1200, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraPageDelightsModMobEffects.EFFECTNAME.get(), 1200, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraPageDelightsModMobEffects.EFFECTNAME.get(), 1200, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 0));
 		// The f_42399_ goes only to players, after the effects and whatever m_5776_() returns.

@@ -76,9 +76,9 @@ public class RedPie2DangYouJiFangKuaiShiProcedure {
 			player.m_21011_(InteractionHand.MAIN_HAND, true); // 旋转特效
 
 			// 生成掉落物
-			ItemEntity df1 = new ItemEntity(world, (targetPos.m_123341_() + 0.5), (targetPos.m_123342_() + 0.5), (targetPos.m_123343_() + 0.5), new ItemStack(ExtraPageDelightsModItems.PED_PIE_SLICE.get()));
-			df1.m_32010_(10);
-			world.m_7967_(df1);
+			ItemEntity dropped = new ItemEntity(world, (targetPos.m_123341_() + 0.5), (targetPos.m_123342_() + 0.5), (targetPos.m_123343_() + 0.5), new ItemStack(ExtraPageDelightsModItems.PED_PIE_SLICE.get()));
+			dropped.m_32010_(10);
+			world.m_7967_(dropped);
 
 			// 减少物品耐久（生存模式）
 			if (!player.m_150110_().f_35937_) {

@@ -14,10 +14,10 @@ public class ReviewGroupPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 12000, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 12000, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 12000, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 12000, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 4, false, false));
 	}
 }

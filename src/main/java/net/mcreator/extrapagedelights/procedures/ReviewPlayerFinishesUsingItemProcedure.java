@@ -2,7 +2,6 @@ package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModItems;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class ReviewPlayerFinishesUsingItemProcedure {
 		// before the side check.
 		entity.getPersistentData().m_128359_("ate_reader_review", "true");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraPageDelightsModMobEffects.EFFECTNAME.get(), 2400, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraPageDelightsModMobEffects.EFFECTNAME.get(), 2400, 1));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ExtraPageDelightsModItems.EYE_SHARDS.get()).m_41777_();
 			_setstack.m_41764_(1);

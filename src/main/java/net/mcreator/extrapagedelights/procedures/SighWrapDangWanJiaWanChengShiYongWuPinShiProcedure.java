@@ -16,10 +16,10 @@ public class SighWrapDangWanJiaWanChengShiYongWuPinShiProcedure {
 		// the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// 赋予叹息之息效果
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get(), 3600, 0)); // 持续3分钟
+			_entity.m_7292_(new MobEffectInstance(ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get(), 3600, 0)); // 持续3分钟
 			
 			// 赋予农夫乐事的滋养效果（未安装时跳过）
-			MobEffect nourishment = (MobEffect) ForgeRegistries.MOB_EFFECTS
+			MobEffect nourishment = ForgeRegistries.MOB_EFFECTS
 					.getValue(new ResourceLocation("farmersdelight", "nourishment"));
 			// The lookup is null when that mod's effect is not registered. Then only the first
 			// effect is applied.

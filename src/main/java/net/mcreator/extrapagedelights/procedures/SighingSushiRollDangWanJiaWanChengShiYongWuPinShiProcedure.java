@@ -1,7 +1,6 @@
 package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class SighingSushiRollDangWanJiaWanChengShiYongWuPinShiProcedure {
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 			// 给予叹息之息效果，持续1分钟
 			livingEntity.m_7292_(
-					new MobEffectInstance((MobEffect) ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get(), 1200,
+					new MobEffectInstance(ExtraPageDelightsModMobEffects.BREATHOF_LAMENTATION.get(), 1200,
 							0));
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class SymbiosisKnifeShengWuBeiGongJuJiZhongShiProcedure {
 		// 100 ticks is five seconds; the two false flags mark the effect not ambient and hide its
 		// particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get(), 100, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get(), 100, 1, false, false));
 	}
 }

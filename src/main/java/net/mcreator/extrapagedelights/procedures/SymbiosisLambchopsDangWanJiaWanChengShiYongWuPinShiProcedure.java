@@ -1,7 +1,6 @@
 package net.mcreator.extrapagedelights.procedures;
 
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class SymbiosisLambchopsDangWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		// Removed on both sides with no side check, before the new effect is added.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get());
+			_entity.m_21195_(ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get());
 		// 6000 ticks is five minutes.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 0));

@@ -5,10 +5,8 @@ import net.mcreator.extrapagedelights.init.ExtraPageDelightsModEntities;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -23,33 +21,33 @@ public class TestZaiShiTiKeGengXinShiProcedure {
 		// Offsets are relative to (x, y, z). The last seven particles mirror the first seven in z,
 		// for example z + 3.5 and z + -3.5. Every particle is given velocity (0, 1, 0), straight
 		// up.
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 3.5, z + 3.5, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 3.5, z + 3.5, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2.5, y + 3.5, z + 2, 0,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2.5, y + 3.5, z + 2, 0,
 				1, 0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 3.5, z + 1, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 3.5, z + 1, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 3.5, z + 2, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 3.5, z + 2, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 1.5, z + 2, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 1.5, z + 2, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 2.5, z + 1, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 2.5, z + 1, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2.5, y + 1, z + 1, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2.5, y + 1, z + 1, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 3.5, z + -3.5, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 3.5, z + -3.5, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2.5, y + 3.5, z + -2, 0,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2.5, y + 3.5, z + -2, 0,
 				1, 0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 3.5, z + -1, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 3.5, z + -1, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 3.5, z + -2, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 3.5, z + -2, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 1.5, z + -2, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 1.5, z + -2, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2, y + 2.5, z + -1, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2, y + 2.5, z + -1, 0, 1,
 				0);
-		world.m_7106_((SimpleParticleType) (ExtraPageDelightsModParticleTypes.BLACK_MIST.get()), x + 2.5, y + 1, z + -1, 0, 1,
+		world.m_7106_(ExtraPageDelightsModParticleTypes.BLACK_MIST.get(), x + 2.5, y + 1, z + -1, 0, 1,
 				0);
 		// The box is centred on the position and sized 64 on each axis, so it reaches 32 blocks
 		// each way.
@@ -61,10 +59,10 @@ public class TestZaiShiTiKeGengXinShiProcedure {
 				{
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn =  new MonsterBulletEntity((EntityType<MonsterBulletEntity>) ExtraPageDelightsModEntities.MONSTER_BULLET.get(), level);
-							((AbstractArrow) entityToSpawn).m_36781_(damage);
-							((AbstractArrow) entityToSpawn).m_36735_(knockback);
-							((AbstractArrow) entityToSpawn).m_20225_(true);
+							AbstractArrow entityToSpawn = new MonsterBulletEntity(ExtraPageDelightsModEntities.MONSTER_BULLET.get(), level);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 5, 2);

@@ -98,17 +98,17 @@ class EventJobsTest {
 		ServerPlayer player = host.player();
 		host.runOnServer(() -> player.m_150109_().items.set(9, new ItemStack(ExtraPageDelightsModItems.RED_SASH.get())));
 		host.tick(20);
-		assertFalse(player.m_150110_().mayfly);
+		assertFalse(player.m_150110_().f_35936_);
 		host.runOnServer(() -> player.m_150109_().items.set(10, new ItemStack(ExtraPageDelightsModItems.EVIL_LIZARD.get())));
 		host.tick(20);
-		assertTrue(host.minecraft().f_91074_.m_150110_().mayfly);
+		assertTrue(host.minecraft().f_91074_.m_150110_().f_35936_);
 		assertEquals(4, player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertFalse(player.m_21023_(MobEffects.f_19616_) || player.m_21023_(MobEffects.f_19601_) || player.m_21023_(ExtraPageDelightsModMobEffects.PHOSPHOPSIA.get()));
 		host.runOnServer(() -> player.m_150109_().items.set(10, ItemStack.f_41583_));
 		host.tick(1);
-		assertFalse(host.minecraft().f_91074_.m_150110_().mayfly);
+		assertFalse(host.minecraft().f_91074_.m_150110_().f_35936_);
 		host.setCreative(true);
 		host.tick(1);
-		assertTrue(host.minecraft().f_91074_.m_150110_().mayfly);
+		assertTrue(host.minecraft().f_91074_.m_150110_().f_35936_);
 	}
 }

@@ -48,8 +48,8 @@ public final class TestGame {
 			Collections.fill(player.m_150109_().offhand, ItemStack.f_41583_);
 			player.m_150109_().selected = 0;
 			player.m_150110_().f_35937_ = false;
-			player.m_150110_().invulnerable = false;
-			player.m_150110_().mayfly = false;
+			player.m_150110_().f_35934_ = false;
+			player.m_150110_().f_35936_ = false;
 			player.m_36324_().m_38705_(10);
 			player.m_36324_().m_38717_(0);
 			player.m_21051_(Attributes.f_22281_).m_22100_(1.0);

@@ -35,26 +35,25 @@ public class TwoItemsBuffProcedure {
 		if (entity == null)
 			return;
 		// Both RED_SASH and EVIL_LIZARD must be in the inventory; without either, flight is taken back.
-		if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getInventory().contains(new ItemStack(ExtraPageDelightsModItems.RED_SASH.get()))) {
-			if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.getInventory().contains(new ItemStack(ExtraPageDelightsModItems.EVIL_LIZARD.get()))) {
+		if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(ExtraPageDelightsModItems.RED_SASH.get()))) {
+			if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(ExtraPageDelightsModItems.EVIL_LIZARD.get()))) {
 				// Once per second on the server, refresh every beneficial non-instant effect (level 5) that is running low
-				if (entity instanceof LivingEntity _livEnt17 && (!_livEnt17.level().isClientSide() && _livEnt17.tickCount % 20 == 0)) {
+				if (entity instanceof LivingEntity _livEnt17 && (!_livEnt17.m_9236_().m_5776_() && _livEnt17.f_19797_ % 20 == 0)) {
 					for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues()) {
 						try {
-							if (effect != null && effect.isBeneficial() && !effect.isInstantenous()
-									&& effect != MobEffects.HEALTH_BOOST
-									&& effect != MobEffects.ABSORPTION
-									&& effect != MobEffects.MOVEMENT_SLOWDOWN) {
+							if (effect != null && effect.m_19486_() && !effect.m_8093_()
+									&& effect != MobEffects.f_19616_
+									&& effect != MobEffects.f_19617_
+									&& effect != MobEffects.f_19597_) {
 								
-								MobEffectInstance currentEffect = _livEnt17.getEffect(effect);
-								int currentDuration = currentEffect != null ? currentEffect.getDuration() : 0;
-								int effectDuration = 300;
+								MobEffectInstance currentEffect = _livEnt17.m_21124_(effect);
+								int currentDuration = currentEffect != null ? currentEffect.m_19557_() : 0;
 								
 								// Effects are topped back up to 300 ticks only when under 200, so
 								// one is reapplied about every five seconds rather than every
 								// check.
 								if (currentDuration < 200) {
-									_livEnt17.addEffect(new MobEffectInstance(effect, effectDuration, 4, false, false));
+									_livEnt17.m_7292_(new MobEffectInstance(effect, 300, 4, false, false));
 								}
 							}
 						} catch (Throwable ex) {
@@ -65,18 +64,18 @@ public class TwoItemsBuffProcedure {
 					}
 				}
 				if (entity instanceof Player _plAbilities45) {
-					_plAbilities45.getAbilities().mayfly = true;
+					_plAbilities45.m_150110_().f_35936_ = true;
 					// Sends the changed abilities to the client.
-					_plAbilities45.onUpdateAbilities();
+					_plAbilities45.m_6885_();
 				}
 				return;
 			}
 		}
 		// Creative and spectator players, who are invulnerable, keep their own flight.
-		if (entity instanceof Player _plAbilities46 && _plAbilities46.getAbilities().mayfly && !_plAbilities46.getAbilities().invulnerable) {
-			_plAbilities46.getAbilities().mayfly = false;
-			_plAbilities46.getAbilities().flying = false;
-			_plAbilities46.onUpdateAbilities();
+		if (entity instanceof Player _plAbilities46 && _plAbilities46.m_150110_().f_35936_ && !_plAbilities46.m_150110_().f_35934_) {
+			_plAbilities46.m_150110_().f_35936_ = false;
+			_plAbilities46.m_150110_().f_35935_ = false;
+			_plAbilities46.m_6885_();
 		}
 	}
 }

@@ -81,7 +81,7 @@ class EntityRenderingTest {
 		ModelMirror<MemoriesMirrorbirdEntity> mirror = birdRenderer.m_7200_();
 		// 1 s in, then 3 s (the 2 s wing beat loops), drawn twice (poses do not pile up)
 		for (int tick : new int[] { 20, 60, 60 }) {
-			bird.tickCount = tick;
+			bird.f_19797_ = tick;
 			draw(birdRenderer, bird, 0.0F);
 			assertEquals(Math.toRadians(-32.5), mirror.two.xRot, 1e-5);
 			assertEquals(Math.toRadians(22.5), mirror.two_one.xRot, 1e-5);
@@ -91,12 +91,12 @@ class EntityRenderingTest {
 		TestEntity reader = new TestEntity(READER_REVIEW.get(), level);
 		TestRenderer readerRenderer = (TestRenderer) host.createRenderer(READER_REVIEW.get());
 		ModelReader_Review<TestEntity> review = readerRenderer.m_7200_();
-		reader.tickCount = 47;
+		reader.f_19797_ = 47;
 		draw(readerRenderer, reader, 0.5F); // 2.375 s, a keyframe of both channels
 		assertEquals(-10.87F, review.one_two.y, 1e-4);
 		assertEquals(2.0F + 10.29F, review.one_one_one.y, 1e-4);
 		assertEquals(-3.0F, review.one_one_one.x, 1e-4);
-		reader.tickCount = 200; // past its 4.29 s: it does not loop, so it holds its end
+		reader.f_19797_ = 200; // past its 4.29 s: it does not loop, so it holds its end
 		draw(readerRenderer, reader, 0.0F);
 		assertEquals(3.0F, review.one_two.y, 1e-4);
 		assertEquals(2.0F - 3.0F, review.one_one_one.y, 1e-4);

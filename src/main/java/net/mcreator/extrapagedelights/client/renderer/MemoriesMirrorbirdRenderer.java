@@ -33,7 +33,7 @@ public class MemoriesMirrorbirdRenderer extends MobRenderer<MemoriesMirrorbirdEn
 	@Override
 	public void m_7392_(MemoriesMirrorbirdEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		if (MemoriesMirrorbirdHuiFangTiaoJianProcedure.execute())
-			animated.m_6973_(entity, 0.0F, 0.0F, entity.tickCount + partialTicks, 0.0F, 0.0F);
+			animated.m_6973_(entity, 0.0F, 0.0F, entity.f_19797_ + partialTicks, 0.0F, 0.0F);
 		else
 			animated.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);

@@ -28,9 +28,9 @@ public class LocalPlayer extends Player {
 		to.offhand.set(0, from.offhand.get(0).m_41777_());
 		to.selected = from.selected;
 		Abilities abilities = player.m_150110_(), mine = m_150110_();
-		mine.invulnerable = abilities.invulnerable;
-		mine.flying = abilities.flying;
-		mine.mayfly = abilities.mayfly;
+		mine.f_35934_ = abilities.f_35934_;
+		mine.f_35935_ = abilities.f_35935_;
+		mine.f_35936_ = abilities.f_35936_;
 		mine.f_35937_ = abilities.f_35937_;
 		m_36324_().m_38705_(player.m_36324_().m_38702_());
 		m_36324_().m_38717_(player.m_36324_().m_38722_());

@@ -1,5 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1): a status effect. The readable names (isBeneficial,
-// isInstantenous) are the very same members as their intermediate-named twins.
+// Stand-in for the game (Minecraft 1.20.1): a status effect.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -33,16 +32,8 @@ public class MobEffect {
 		return false;
 	}
 
-	public final boolean isInstantenous() {
-		return m_8093_();
-	}
-
 	public boolean m_19486_() {
 		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public final boolean isBeneficial() {
-		return m_19486_();
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {

@@ -1,5 +1,4 @@
 // Stand-in for the game (Minecraft 1.20.1): one effect on one entity, with its duration and level.
-// getDuration is the very same member as m_19557_.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -37,10 +36,6 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
-	}
-
-	public final int getDuration() {
-		return m_19557_();
 	}
 
 	public int m_19564_() {

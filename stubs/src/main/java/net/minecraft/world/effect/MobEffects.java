@@ -1,6 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1): the vanilla effects the mod names, registered under their
-// vanilla ids with their vanilla categories. The readable names are the very same objects as their
-// intermediate-named twins. Their own per-tick work (healing, poison and the like) is not rebuilt.
+// vanilla ids with their vanilla categories. Their own per-tick work (healing, poison and the like) is not rebuilt.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.MappedRegistry;
@@ -30,9 +29,6 @@ public class MobEffects {
 	public static final MobEffect f_19621_ = register("luck", new MobEffect(MobEffectCategory.BENEFICIAL, 5882118));
 	public static final MobEffect f_19592_ = register("conduit_power", new MobEffect(MobEffectCategory.BENEFICIAL, 1950417));
 	public static final MobEffect f_216964_ = register("darkness", new MobEffect(MobEffectCategory.HARMFUL, 2696993));
-	public static final MobEffect MOVEMENT_SLOWDOWN = f_19597_;
-	public static final MobEffect HEALTH_BOOST = f_19616_;
-	public static final MobEffect ABSORPTION = f_19617_;
 
 	private static MobEffect register(String id, MobEffect effect) {
 		return ((MappedRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(new ResourceLocation(id), effect);

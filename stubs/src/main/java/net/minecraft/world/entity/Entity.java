@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1) with Forge's additions: anything in a level. The stand-in
 // keeps position, rotation, motion, tick count, persistent data and capabilities; it does not
-// rebuild collisions or physics: only projectiles move, by their own tick. level() is the very same
-// member as m_9236_.
+// rebuild collisions or physics: only projectiles move, by their own tick.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -46,7 +45,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private boolean silent;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	public int tickCount;
+	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -70,10 +69,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public final Level level() {
-		return m_9236_();
 	}
 
 	public void setLevel(Level level) {
@@ -205,7 +200,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		tickCount++;
+		f_19797_++;
 	}
 
 	public void m_146870_() {

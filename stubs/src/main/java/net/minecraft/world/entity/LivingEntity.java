@@ -1,6 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1) with Forge's events: an entity with health, attributes,
-// effects, hands and the use of an item over time. addEffect and getEffect are the very same members
-// as m_7292_ and m_21124_.
+// effects, hands and the use of an item over time.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -101,10 +100,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public final boolean addEffect(MobEffectInstance instance) {
-		return m_7292_(instance);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed == null)
@@ -120,11 +115,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	@Nullable
-	public final MobEffectInstance getEffect(MobEffect effect) {
-		return m_21124_(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

@@ -1,6 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1): a dimension's blocks, entities and light. Particles and
-// sounds are recorded, on either side, in place of being shown and played. isClientSide is the very
-// same member as m_5776_.
+// sounds are recorded, on either side, in place of being shown and played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -64,10 +63,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return isClientSide;
-	}
-
-	public final boolean isClientSide() {
-		return m_5776_();
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -347,8 +347,8 @@ public class StandInHost {
 	public void setCreative(boolean creative) {
 		runOnServer(() -> {
 			player.m_150110_().f_35937_ = creative;
-			player.m_150110_().invulnerable = creative;
-			player.m_150110_().mayfly = creative;
+			player.m_150110_().f_35934_ = creative;
+			player.m_150110_().f_35936_ = creative;
 			player.m_6885_();
 		});
 	}

@@ -30,7 +30,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_252781_(new Quaternionf().rotationY((float) Math.toRadians(180.0F - entityYaw)));
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_252880_(0.0F, -1.501F, 0.0F);
-		f_115290_.m_6973_(entity, 0.0F, 0.0F, entity.tickCount + partialTicks, 0.0F, 0.0F);
+		f_115290_.m_6973_(entity, 0.0F, 0.0F, entity.f_19797_ + partialTicks, 0.0F, 0.0F);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(f_115290_.m_103119_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);

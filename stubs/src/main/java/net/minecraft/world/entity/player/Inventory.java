@@ -1,5 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1): a player's 36 main slots (the first 9 the hotbar) and the
-// offhand. contains is the very same member as m_36063_.
+// offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -52,10 +52,6 @@ public class Inventory {
 				if (!slot.m_41619_() && ItemStack.m_150942_(slot, stack))
 					return true;
 		return false;
-	}
-
-	public final boolean contains(ItemStack stack) {
-		return m_36063_(stack);
 	}
 
 	/** Each stack's inventory tick. */

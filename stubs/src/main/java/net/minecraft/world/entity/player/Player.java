@@ -1,6 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1) with Forge's tick events: a player, with inventory,
-// abilities and hunger. getInventory, getAbilities and onUpdateAbilities are the very same members
-// as m_150109_, m_150110_ and m_6885_.
+// abilities and hunger.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -40,24 +39,12 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public final Inventory getInventory() {
-		return m_150109_();
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}
 
-	public final Abilities getAbilities() {
-		return m_150110_();
-	}
-
 	/** Tells the client the abilities changed. */
 	public void m_6885_() {
-	}
-
-	public final void onUpdateAbilities() {
-		m_6885_();
 	}
 
 	public FoodData m_36324_() {
@@ -65,7 +52,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {
-		return abilities.invulnerable || ignoreHunger || foodData.m_38721_();
+		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
 	}
 
 	@Override

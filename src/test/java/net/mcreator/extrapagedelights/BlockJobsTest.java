@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 and 18: the staged food blocks eaten or cut stage by stage, and the symbiosis ore. */
+/** The staged food blocks eaten or cut stage by stage, and the symbiosis ore. */
 class BlockJobsTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 2);
 	private static final ResourceLocation KNIVES = new ResourceLocation("farmersdelight", "tools/knives");

@@ -16,9 +16,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 to 10: the mod's effects, and the player variable the reader's review keeps. */
+/** The mod's effects, and the player variable the reader's review keeps. */
 class EffectJobsTest {
-	private static double count(Entity entity) {
+	private static double extraDamageCount(Entity entity) {
 		return entity.getCapability(ExtraPageDelightsModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).extra_damage_count;
 	}
 
@@ -36,11 +36,11 @@ class EffectJobsTest {
 			TestGame.eat(host, ExtraPageDelightsModItems.GHOSTBIRD.get());
 			TestGame.eat(host, ExtraPageDelightsModItems.GHOSTBIRD.get());
 			assertEquals(2.0, player.m_21133_(Attributes.f_22281_));
-			assertEquals(1.0, count(player));
-			assertEquals(1.0, count(host.minecraft().f_91074_));
+			assertEquals(1.0, extraDamageCount(player));
+			assertEquals(1.0, extraDamageCount(host.minecraft().f_91074_));
 			host.tick(40);
 			assertEquals(1.0, player.m_21133_(Attributes.f_22281_));
-			assertEquals(0.0, count(player));
+			assertEquals(0.0, extraDamageCount(player));
 		}
 	}
 
@@ -51,7 +51,7 @@ class EffectJobsTest {
 		host.runOnServer(() -> host.player().getCapability(ExtraPageDelightsModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> v.extra_damage_count = 29.5));
 		TestGame.eat(host, ExtraPageDelightsModItems.GHOSTBIRD.get());
 		TestGame.eat(host, ExtraPageDelightsModItems.GHOSTBIRD.get());
-		assertEquals(30.0, count(host.player()));
+		assertEquals(30.0, extraDamageCount(host.player()));
 		assertEquals(1.5, host.player().m_21133_(Attributes.f_22281_));
 	}
 
@@ -63,7 +63,7 @@ class EffectJobsTest {
 		CompoundTag saved = player.m_20240_(new CompoundTag());
 		host.runOnServer(() -> player.getCapability(ExtraPageDelightsModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> v.extra_damage_count = 0));
 		player.m_20258_(saved);
-		assertEquals(3.5, count(player));
+		assertEquals(3.5, extraDamageCount(player));
 	}
 
 	@Test

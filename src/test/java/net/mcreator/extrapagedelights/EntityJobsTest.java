@@ -24,7 +24,7 @@ import net.minecraft.world.level.LightLayer;
 import net.minecraftforge.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 20 and 22: the reader review and the mirrorbird as they tick, and the spawn eggs. */
+/** The reader review and the mirrorbird as they tick, and the spawn eggs. */
 class EntityJobsTest {
 	private static List<Entity> bullets(StandInHost host) {
 		return host.level().getAllEntities().stream().filter(e -> e instanceof MonsterBulletEntity).toList();

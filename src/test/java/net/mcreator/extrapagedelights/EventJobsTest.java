@@ -24,7 +24,7 @@ import net.minecraft.world.level.LightLayer;
 import net.minecraftforge.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 to 16: the first commit's event handlers in the stand-in world. */
+/** The mod's event handlers in the stand-in world. */
 class EventJobsTest {
 	private static InteractionResult giveBookToCat(StandInHost host, String variant) {
 		Cat cat = TestGame.spawn(host, EntityType.f_20553_, 1.5, 64, 1.5);

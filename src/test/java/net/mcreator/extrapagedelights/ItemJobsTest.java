@@ -20,7 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6, 17, 19 and 21: eating the foods, the knife, the raw mineral and thrown balloons. */
+/** Eating the foods, the knife, the raw mineral and thrown balloons. */
 class ItemJobsTest {
 	@Test
 	void eatingTheReviewGivesTheReadersReviewAnEyeShardAndTheFlag() {

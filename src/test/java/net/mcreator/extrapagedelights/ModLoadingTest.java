@@ -23,7 +23,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4: what loading the mod registers and hands to the game's events. */
+/** What loading the mod registers and hands to the game's events. */
 class ModLoadingTest {
 	private static long modEntries(MappedRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("extra_page_delights")).count();

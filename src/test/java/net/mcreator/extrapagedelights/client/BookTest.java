@@ -20,7 +20,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 23: the pile of old papers opens the book; its pages, markup, arrows and categories. */
+/** The pile of old papers opens the book; its pages, markup, arrows and categories. */
 class BookTest {
 	private static final int ARROW = 0xFF6A5842, INK = 0xFF241B13, DEFAULT_INK = 0xFF38291E;
 

@@ -18,7 +18,7 @@ import net.mcreator.extrapagedelights.init.ExtraPageDelightsModEntities;
 import net.mcreator.extrapagedelights.init.ExtraPageDelightsModParticleTypes;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Job 5: the client's registration of renderers, model layers and the particle provider. */
+/** The client's registration of renderers, model layers and the particle provider. */
 class ClientRegistrationTest {
 	@Test
 	void startRegistersRenderersLayersAndBlackMistProvider() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: phosphopsia covers the in-game screen. */
+/** Phosphopsia covers the in-game screen. */
 class PhosphopsiaOverlayTest {
 	@Test
 	void phosphopsiaCoversTheScreenWhileItLasts() {

@@ -22,7 +22,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
-	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> new Thread(EffectiveSide.SERVER, r, "Server thread"));
+	private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(EffectiveSide.SERVER, r, "Server thread"));
 
 	public MinecraftServer() {
 		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_));
@@ -49,7 +49,7 @@ public class MinecraftServer {
 	/** Runs the task on the server thread and waits for it; its exception is thrown here. */
 	public void m_18709_(Runnable task) {
 		try {
-			thread.submit(task).get();
+			executor.submit(task).get();
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 			throw new IllegalStateException(e);
@@ -69,7 +69,7 @@ public class MinecraftServer {
 	}
 
 	public void m_7570_(boolean wait) {
-		thread.shutdown();
+		executor.shutdown();
 		if (ServerLifecycleHooks.getCurrentServer() == this)
 			ServerLifecycleHooks.setCurrentServer(null);
 	}

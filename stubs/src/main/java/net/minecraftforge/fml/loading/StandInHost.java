@@ -94,7 +94,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInHost {
-	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static final Pattern MOD_ID_LINE = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private final IEventBus modBus = new EventBus();
 	private final List<String> modIds = new ArrayList<>();
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
@@ -134,7 +134,7 @@ public class StandInHost {
 					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
 				List<String> declared = new ArrayList<>();
-				for (Matcher m = MOD_ID.matcher(text); m.find();)
+				for (Matcher m = MOD_ID_LINE.matcher(text); m.find();)
 					declared.add(m.group(1));
 				if (declared.isEmpty())
 					throw new IllegalStateException(toml + " declares no modId");

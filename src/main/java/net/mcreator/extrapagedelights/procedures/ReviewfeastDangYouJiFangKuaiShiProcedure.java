@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,7 +54,7 @@ public class ReviewfeastDangYouJiFangKuaiShiProcedure {
 			}
 
 			// 5. 给予产物，背包满时掉落
-			ItemStack foodItem = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("extra_page_delights", "platednameless_review"))));
+			ItemStack foodItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("extra_page_delights", "platednameless_review")));
 			// If the inventory cannot take the stack, it is dropped in the world instead.
 			if (!playerEntity.m_150109_().m_36054_(foodItem)) {
 				playerEntity.m_36176_(foodItem, false);

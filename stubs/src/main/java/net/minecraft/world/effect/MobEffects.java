@@ -1,5 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1): the vanilla effects the mod names, registered under their
-// vanilla ids with their vanilla categories. Their own per-tick work (healing, poison and the like) is not rebuilt.
+// vanilla ids with their vanilla categories. Their own per-tick work (healing, poison and the like)
+// is not rebuilt.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.MappedRegistry;
